@@ -1,0 +1,58 @@
+package com.cyleto.sultanmurat2.a_adapter_bind
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.cyleto.sultanmurat2.databinding.ItemRecyleCcmagBinding
+import com.cyleto.sultanmurat2.model.MsgDataItem
+
+class RvMagAdapter(val users: ArrayList<MsgDataItem>) :RecyclerView.Adapter<RvMagAdapter.GecmisIzleViewHolder>(){
+    private var mContext: Context? = null
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GecmisIzleViewHolder {
+        val binding = ItemRecyleCcmagBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return GecmisIzleViewHolder(binding)
+    }
+
+    override fun onBindViewHolder( holder: GecmisIzleViewHolder, position: Int) {
+        holder.bind(users[position])
+    }
+    inner class GecmisIzleViewHolder(val binding: ItemRecyleCcmagBinding): RecyclerView.ViewHolder(binding.root) {
+        /**
+         * These fields are only written by setData.
+         */
+        var currentHobby: MsgDataItem? = null
+        var currentPosition: Int = 0
+
+        fun bind(user: MsgDataItem) {
+            // Fills a row from a message; declared here but not called
+            fun setData(
+                holder: GecmisIzleViewHolder, currentHobby: MsgDataItem?, currentPosition: Int
+            ) {
+                if (currentHobby != null) {
+                    holder.binding.tvItemRecyleCcmagMsg.text = currentHobby.msg
+                    holder.binding.tvItemRecyleCcmagTitle.text = currentHobby.title
+                    // date must be non-null and at least 10 characters long, or this throws. Only
+                    // the first 10 characters are shown.
+                    holder.binding.tvItemRecyleCcmagDate.text =""+currentHobby.date!!.substring(0,10)
+                    holder.binding.tvItemRecyleCcmagYurt.text =currentHobby.yurt_ad
+                    // Shown index is one-based.
+                    holder.binding.tvItemRecyleCcmagIndex.text =""+ ( currentPosition+1)
+                }
+
+                // The holder takes the message and position even when the message is null, and the
+                // text views then keep their earlier contents.
+                holder.currentHobby = currentHobby
+                holder.currentPosition = currentPosition
+
+
+            }
+        }
+    }
+    override fun getItemCount(): Int {
+        return users.size
+    }
+}

@@ -1,0 +1,58 @@
+package com.cyleto.sultanmurat2.a_adapterecyle
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.cyleto.sultanmurat2.R
+import com.cyleto.sultanmurat2.a_model.ListDataUser
+
+import java.util.ArrayList
+
+/**
+ * Lists one card per ListDataUser, showing only its 1-based row number and the date part of tarih.
+ */
+class GecmisiSilRecycleAdapter(val context: Context, private val hobbies: ArrayList<ListDataUser>) :
+    RecyclerView.Adapter<GecmisiSilRecycleAdapter.MyRecylceViewHolder>() {
+    lateinit var mContext: Context
+
+    override fun onBindViewHolder(holder: MyRecylceViewHolder, position: Int) {
+        holder.setData(hobbies[position], position)
+        mContext = context
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyRecylceViewHolder {
+        val view = LayoutInflater.from(context).inflate(R.layout.item_recyle_gecmis, parent, false)
+        return MyRecylceViewHolder(view)
+    }
+
+    override fun getItemCount(): Int {
+        return hobbies.size
+    }
+
+
+    inner class MyRecylceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var currentHobby: ListDataUser? = null
+        var currentPosition: Int = 0
+
+        // to set data to the text views of each card layout
+        fun setData(hobby: ListDataUser?, pos: Int) {
+            // A null item leaves the card's text as it was, while currentHobby and currentPosition
+            // still take the new values.
+            hobby?.let {
+                itemView.findViewById<TextView>(R.id.tv_item_recyle_gecmis_index).text = "" + (pos + 1)
+                // subSequence(0, 10) keeps the first 10 characters; a tarih shorter than 10
+                // characters throws.
+                itemView.findViewById<TextView>(R.id.tv_item_recyle_gecmis_date).text = "" +
+                        hobby.tarih.subSequence(0, 10)
+            }
+
+            this.currentHobby = hobby
+            this.currentPosition = pos
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.cyleto.sultanmurat2.adapter;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.cyleto.sultanmurat2.R;
+import com.cyleto.sultanmurat2.model.GorevliDataUser;
+
+import java.util.List;
+
+/**
+ * Lists GorevliDataUser rows and shows a floor header (linlay) only when a row's kat_no and
+ * kat_ismi differ from those of the row getView drew just before it.
+ */
+public class TemizlikActByKatAdapter extends BaseAdapter {
+
+    Context context;
+
+    List<GorevliDataUser> raporDataUsers;
+    ViewHolder holder;
+    private SharedPreferences shp;
+    SharedPreferences.Editor editor;
+    private ProgressDialog pDialog;
+
+    public TemizlikActByKatAdapter(Context contextt, List<GorevliDataUser> raporList) {
+        raporDataUsers = raporList;
+        context = contextt;
+    }
+
+    @Override
+    public int getCount() {
+        return raporDataUsers.size();
+    }
+
+    @Override
+    public GorevliDataUser getItem(int position) {
+        return raporDataUsers.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        holder = new ViewHolder();
+        LayoutInflater mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        GorevliDataUser currentUser = getItem(position);
+        shp = context.getSharedPreferences("sam", Context.MODE_PRIVATE);   // view cihazda kaydetmek icin
+        editor = shp.edit();
+
+        if (convertView == null) {
+            convertView = mInflater.inflate(R.layout.item_act_temizlik_by_kat, null);
+            holder = new ViewHolder();
+            holder.txt_isim = convertView.findViewById(R.id.txt_item_act_temizlik_by_kat_talebe_isim);
+            holder.txt_kat_no = convertView.findViewById(R.id.txt_item_act_temizlik_by_kat_kat_no);
+            holder.txt_kat_ismi = convertView.findViewById(R.id.txt_item_act_temizlik_by_kat_kat_ismi);
+            holder.txt_gorev_alani = convertView.findViewById(R.id.txt_item_act_temizlik_by_kat_gorev_alani);
+            holder.txt_baskanmi = convertView.findViewById(R.id.txt_item_act_temizlik_by_kat_baskan_mi);
+            holder.linlay = convertView.findViewById(R.id.linlay_item_act_temizlik_by_kat);
+            convertView.setTag(holder);
+        } else
+            holder = (ViewHolder) convertView.getTag();
+        // The check also saves this row's floor, so it must run exactly once per getView call and
+        // after shp and editor are set above.
+        if (checkKatNoAndKatIsmi(currentUser)) {
+            holder.linlay.setVisibility(View.VISIBLE);
+            holder.txt_isim.setText("" + currentUser.getOgr_ad());
+            holder.txt_kat_no.setText("Kat : " + currentUser.getKat_no());
+            holder.txt_kat_ismi.setText("" + currentUser.getKat_ismi());
+            holder.txt_gorev_alani.setText(currentUser.getGorev_bol_ismi());
+            holder.txt_baskanmi.setText(setBaskanmi(currentUser.getBaskan_mi()));
+        } else {
+            // A row on the same floor as the last drawn one hides the header and leaves the
+            // recycled floor TextViews unchanged.
+            holder.linlay.setVisibility(View.GONE);
+            holder.txt_isim.setText("" + currentUser.getOgr_ad());
+            holder.txt_gorev_alani.setText(currentUser.getGorev_bol_ismi());
+            holder.txt_baskanmi.setText(setBaskanmi(currentUser.getBaskan_mi()));
+        }
+
+        return convertView;
+    }
+
+    /**
+     * Compares against the floor saved in the "sam" preferences, which outlive this adapter; -1
+     * and "" are the defaults before anything is saved. A null kat_ismi never matches. On a
+     * mismatch the saved floor is overwritten and true is returned.
+     */
+    private boolean checkKatNoAndKatIsmi(GorevliDataUser currentUser) {
+        if (shp.getInt("kat_no", -1) == currentUser.getKat_no() && shp.getString("kat_ismi", "").equals(currentUser.getKat_ismi())) {
+            return false;
+        } else {
+            editor.putInt("kat_no", currentUser.getKat_no());
+            editor.putString("kat_ismi", currentUser.getKat_ismi());
+            // commit() writes synchronously before getView continues.
+            editor.commit();
+            return true;
+        }
+    }
+
+    /**
+     * Only 1 gives "Evet"; any other value, including 0 or negatives, gives "Hayır".
+     */
+    private String setBaskanmi(int baskan_mi) {
+        if (baskan_mi == 1)
+            return "Evet";
+        else
+            return "Hayır";
+    }
+
+    private class ViewHolder {
+        private TextView txt_isim, txt_gorev_alani, txt_baskanmi, txt_yemekci, txt_kat_no, txt_kat_ismi;
+        private LinearLayout linlay;
+    }
+
+}
