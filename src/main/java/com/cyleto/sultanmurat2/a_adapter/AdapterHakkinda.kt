@@ -48,9 +48,8 @@ class AdapterHakkinda() : BaseAdapter() {
         }
 
         holder.tvTitle.text = notesList[position].baslik
-        // Appending "" turns icerik into a String. If icerik is null, the row shows the text
-        // "null".
-        holder.tvInfo.text = notesList[position].icerik + ""
+        // Joins the paragraphs of icerik into the row's text, one per line.
+        holder.tvInfo.text = notesList[position].icerik.joinToString("\n")
 
         return view
     }

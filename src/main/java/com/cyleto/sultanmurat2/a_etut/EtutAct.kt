@@ -47,7 +47,7 @@ class EtutAct : AppCompatActivity() {
     private fun chechLocalRecords() {
         // The getInstance result is force-unwrapped. When no record is stored, the rows keep their
         // layout colours.
-        myLocalEtut= SharedPrfEtut.getInstance(this)!!.etutLocal
+        myLocalEtut= SharedPrfEtut.getInstance(this)!!.getEtutLocal()
         if(myLocalEtut!=null){
 
             setBackGrColor(myLocalEtut!!)

@@ -83,7 +83,7 @@ class GecmisiIzleAct : AppCompatActivity() {
      */
     private fun getAizle(mYurt_id: Int, mDate_start: String, mDate_end: String) {
         binding.pbActIzle!!.visibility = View.VISIBLE
-        val myCall = ApiClient.apiClient.create(APIService::class.java).getAylik_izle(mYurt_id, mDate_start, mDate_end)
+        val myCall = ApiClient.getApiClient().create(APIService::class.java).getAylik_izle(mYurt_id, mDate_start, mDate_end)
         myCall.enqueue(object : Callback<Aizle> {
             override fun onResponse(response: Response<Aizle>, retrofit: Retrofit) {
                 binding.pbActIzle!!.visibility = View.GONE

@@ -106,7 +106,7 @@ class NamazKayitlarAct : AppCompatActivity(), IDateIkametPicker {
 
         _bindind = ActNamazKayitlarBinding.inflate(layoutInflater)
         val view = binding.root
-        getFullScreenTransparancy()
+        getFullScreenTransparancy(this)
         setContentView(view)
 
         //back
@@ -190,7 +190,7 @@ class NamazKayitlarAct : AppCompatActivity(), IDateIkametPicker {
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 clipboard.setText(baslik)
-                showMessage("Olmayanlar Panoya Kopyalandı")
+                showMessage(this, "Olmayanlar Panoya Kopyalandı")
 
             }
         }

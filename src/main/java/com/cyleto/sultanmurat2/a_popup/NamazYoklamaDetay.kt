@@ -135,7 +135,7 @@ class NamazYoklamaDetay : DialogFragment() {
             val mWeb = WebM()
             // Only the student list is copied into the request. Other WebM fields keep their
             // defaults.
-            mWeb.ogrenciler = it.userList
+            mWeb.ogrenciler = it.userList as ArrayList
             // This catches only errors raised while building or enqueueing the call. Network
             // errors arrive in onFailure instead.
             try { saveNamaz(mWeb) }

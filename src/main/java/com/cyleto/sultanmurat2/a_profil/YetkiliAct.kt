@@ -51,7 +51,7 @@ class YetkiliAct: AppCompatActivity() {
         _binding = ActYetkiliBinding.inflate(layoutInflater)
         val view = binding.root
 
-        setFullScreen()
+        setFullScreen(this)
         setContentView(view)
 
         mTv_kullanici_adi = findViewById(R.id.et_act_yetkili_kullanici_adi)

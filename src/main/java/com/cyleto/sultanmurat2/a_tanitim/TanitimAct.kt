@@ -32,7 +32,7 @@ class TanitimAct : AppCompatActivity() {
 
     private fun setListview() {
         // getInstance must return non-null here, or onCreate throws before the list is shown.
-        val adapterHakkinda = AdapterHakkinda(this, HakkindaManager.getInstance(this)!!.allAyetList
+        val adapterHakkinda = AdapterHakkinda(this, HakkindaManager.getInstance(this)!!.getAllAyetList()
         )
         binding!!.listviewActTanitim.adapter = adapterHakkinda
     }

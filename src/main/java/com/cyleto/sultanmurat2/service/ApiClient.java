@@ -14,7 +14,7 @@ public class ApiClient {
     {
         if (retrofit_2 == null) {
             retrofit_2 = new Retrofit.Builder()
-                    .baseUrl(BASE_URL)
+                    .baseUrl(System.getProperty("api.base.url", BASE_URL))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }

@@ -1,0 +1,41 @@
+package com.cyleto.sultanmurat2.a_adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.BaseAdapter
+import android.widget.TextView
+import com.cyleto.sultanmurat2.R
+
+/**
+ * One row per paragraph of a HakkindaModel's icerik.
+ */
+class AdapterHakkindaDetail() : BaseAdapter() {
+
+    lateinit var layoutInflater: LayoutInflater
+    private var notesList = ArrayList<String>()
+
+    constructor(context: Context, notesList: ArrayList<String>) : this() {
+        this.notesList = notesList
+        layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+    }
+
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
+        val view = convertView ?: layoutInflater.inflate(R.layout.item_hakkinda_detail, parent, false)
+        (view.findViewById(R.id.tv_item_hakkinda_detail) as TextView).text = notesList[position]
+        return view
+    }
+
+    override fun getItem(position: Int): Any {
+        return notesList[position]
+    }
+
+    override fun getCount(): Int {
+        return notesList.size
+    }
+
+    override fun getItemId(position: Int): Long {
+        return position.toLong()
+    }
+}

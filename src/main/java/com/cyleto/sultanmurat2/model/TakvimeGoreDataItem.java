@@ -1,0 +1,4 @@
+package com.cyleto.sultanmurat2.model;
+
+public class TakvimeGoreDataItem {
+}

@@ -1,0 +1,66 @@
+package com.cyleto.sultanmurat2
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.cyleto.sultanmurat2.service.APIService
+import com.cyleto.sultanmurat2.service.ApiClient
+import com.sun.net.httpserver.HttpServer
+import dormserver.DormServer
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Base of the app's tests: the server replacement on a free loopback port, the app pointed at it. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var server: HttpServer
+
+    @Before
+    fun startServer() {
+        server = DormServer.start(0)
+        System.setProperty("api.base.url", "http://127.0.0.1:${server.address.port}/")
+        ApiClient.retrofit_2 = null
+    }
+
+    @After
+    fun stopServer() = server.stop(0)
+
+    val api: APIService get() = ApiClient.getApiClient().create(APIService::class.java)
+
+    /** Idles the main looper until [done] holds, for at most ten seconds. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun waitForToast(): String {
+        waitFor { ShadowToast.getLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    inline fun <reified A : Activity> launch(intent: Intent? = null): A =
+        Robolectric.buildActivity(A::class.java, intent).setup().get()
+
+    /** The next activity that the app started, as the app's intent names it. */
+    fun next(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
