@@ -62,11 +62,11 @@ class EtutAct : AppCompatActivity() {
             binding.linearActeEtutOne.setBackgroundColor(Color.parseColor("#F57F17"))
 
         }
-        if (mEtut.etutone==1){
+        if (mEtut.etutwoone==1){
             binding.linearActeEtutTwo.setBackgroundColor(Color.parseColor("#F57F17"))
 
         }
-        if (mEtut.etutone==1){
+        if (mEtut.etutthree==1){
             binding.linearActeEtutThree.setBackgroundColor(Color.parseColor("#F57F17"))
 
         }

@@ -65,9 +65,9 @@ class GecmisiIzleAct : AppCompatActivity() {
         try {
             val mYetkili: YetkiliMDataUser = ShpProfile.getInstance(this).yetkili
             // Built by string concatenation of Util's current year, a dash, the current month and
-            // "01".
+            // "-01".
             val mDate_start: String =
-                Util.getInstance(this).currentYear.toString() + "-" + Util.getInstance(this).currentMonth + "01"
+                Util.getInstance(this).currentYear.toString() + "-" + Util.getInstance(this).currentMonth + "-01"
             val mDate_end: String =
                 Util.getInstance(this).currentTime
 

@@ -47,7 +47,7 @@ class GecmisiSilAct : AppCompatActivity() {
         mCurrentDate = Util.getInstance(this).currentTime
 
         try {
-            ShpProfile.getInstance(this).yetkili
+            getAllGecmis(ShpProfile.getInstance(this).yetkili.yurt_id)
         }catch (e:Exception){
             e.printStackTrace()
         }

@@ -53,7 +53,7 @@ public class CityManager {
         countryList.add(new Country(5, "Amasya"));
         countryList.add(new Country(6, "Ankara"));
         countryList.add(new Country(7, "Antalya"));
-        countryList.add(new Country(8, "Antalya"));
+        countryList.add(new Country(8, "Ağrı"));
         countryList.add(new Country(9, "Ardahan"));
         countryList.add(new Country(10, "Artvin"));
         countryList.add(new Country(11, "Aydın"));

@@ -8,8 +8,10 @@ import androidx.appcompat.app.AppCompatActivity
 import com.cyleto.sultanmurat2.R
 import com.cyleto.sultanmurat2.a_act.NewMenuAct
 import com.cyleto.sultanmurat2.a_adapter.AdapterHakkinda
+import com.cyleto.sultanmurat2.a_model.HakkindaModel
 import com.cyleto.sultanmurat2.a_model_manager.HakkindaManager
 import com.cyleto.sultanmurat2.databinding.ActTanitimBinding
+import com.cyleto.sultanmurat2.util.Constants
 import com.bridatix.sultanmurat2.util.setFullScreen
 
 class TanitimAct : AppCompatActivity() {
@@ -35,6 +37,12 @@ class TanitimAct : AppCompatActivity() {
         val adapterHakkinda = AdapterHakkinda(this, HakkindaManager.getInstance(this)!!.getAllAyetList()
         )
         binding!!.listviewActTanitim.adapter = adapterHakkinda
+        binding!!.listviewActTanitim.setOnItemClickListener { _, _, position, _ ->
+            val intent = Intent(this, TanitimDetailAct::class.java)
+            intent.putExtra(Constants.TANITIM, adapterHakkinda.getItem(position) as HakkindaModel)
+            startActivity(intent)
+            overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
+        }
     }
 
     override fun onBackPressed() {

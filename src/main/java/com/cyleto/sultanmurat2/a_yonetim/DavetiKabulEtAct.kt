@@ -79,7 +79,7 @@ class DavetiKabulEtAct : AppCompatActivity() {
 
         binding.cwActDavetKabulEtKaydiTamamla.setOnClickListener {
             try {
-                val user_id_son = ShpProfile.getInstance(this).yetkili.yurt_id
+                val user_id_son = ShpProfile.getInstance(this).yetkili.id
                 val user_id = mYurt.id
                 updateYetkili(user_id, user_id_son)
             } catch (e: Exception) {
