@@ -1,0 +1,56 @@
+package com.cyleto.sultanmurat2
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.cyleto.sultanmurat2.a_mesaj.MesajAct
+import com.cyleto.sultanmurat2.a_mesaj.MesajlarimAct
+import com.cyleto.sultanmurat2.a_mesaj.YeniMesajAct
+import com.cyleto.sultanmurat2.a_model.YetkiliMDataUser
+import com.cyleto.sultanmurat2.util.ShpProfile
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** A staff user in a new dormitory, saved as the logged-in one as LoginMenuAct does. */
+private fun AppTest.staff(ad: String): YetkiliMDataUser {
+    val yurt = api.y_insertYurt("Yurt $ad", "Ankara", "2024-1-1").execute().body().data.userList[0]
+    val y = api.y_insertYetkili(ad, yurt.id, "sifre123", "$ad@x.com", "ref$ad", 1, "gizli").execute().body().data.userList[0]
+    ShpProfile.getInstance(RuntimeEnvironment.getApplication()).run { saveYetkili(y); saveYurt(yurt) }
+    return y
+}
+
+class MessageTest : AppTest() {
+    private fun shown(intent: Intent? = null): List<String> {
+        val rv = launch<MesajAct>(intent).findViewById<RecyclerView>(R.id.recyclerView_act_mesaj)
+        waitFor { rv.childCount > 0 }
+        return texts(rv)
+    }
+
+    @Test
+    fun dormitorysMessagesListedAndANewOneSentAndListed() {
+        val other = staff("hoca1")
+        val me = staff("hoca2")
+        api.y_inserMesaj("c", other.id, "hoca1", other.yurt_id, "Yurt hoca1", "Başka", 0, 0, "Yok", "2024-1-2").execute()
+        api.y_inserMesaj("c", me.id, "hoca2", me.yurt_id, "Yurt hoca2", "Su", 0, 0, "Su kesik", "2024-1-3").execute()
+        val old = listOf("Su", "Su kesik", "Yurt hoca2", "2024-01-03")
+        assertEquals(listOf("1") + old, shown())
+
+        val act = launch<YeniMesajAct>()
+        val send = act.findViewById<View>(R.id.cw_act_mesaj_yaz_gonder)
+        act.mTv_icerik!!.text = "Toplantı"
+        send.performClick()
+        waitFor { true }
+        assertNull(ShadowToast.getLatestToast())
+        act.mTv_desc_icerik!!.text = "Cuma günü"
+        send.performClick()
+        assertEquals("Mesajınız Onay Aşamasına Alındı Teşekkür ederiz.", waitForToast())
+        assertEquals("", act.mTv_icerik!!.text.toString() + act.mTv_desc_icerik!!.text)
+        launch<MesajlarimAct>(next()).findViewById<View>(R.id.cw_act_mesajlarim_mesajlar).performClick()
+        val rows = shown(next())
+        assertEquals(listOf("1", "Toplantı", "Cuma günü", "Yurt hoca2"), rows.take(4))
+        assertEquals(listOf("2") + old, rows.drop(5))
+    }
+}

@@ -1,0 +1,108 @@
+package com.cyleto.sultanmurat2
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.view.ViewGroup
+import android.widget.ListView
+import com.cyleto.sultanmurat2.a_model.TalebeMDataUser
+import com.cyleto.sultanmurat2.a_model.YetkiliMDataUser
+import com.cyleto.sultanmurat2.a_talebe_ekle.TalebeEkleAct
+import com.cyleto.sultanmurat2.a_talebe_listesi.GuncelleAct
+import com.cyleto.sultanmurat2.a_talebe_listesi.TalebeListesiAct
+import com.cyleto.sultanmurat2.databinding.ActGuncelleBinding
+import com.cyleto.sultanmurat2.databinding.ActTalebeEkleBinding
+import com.cyleto.sultanmurat2.util.ShpProfile
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+/** A staff user in a new dormitory, saved as the logged-in one as LoginMenuAct does. */
+private fun AppTest.staff(ad: String): YetkiliMDataUser {
+    val yurt = api.y_insertYurt("Yurt $ad", "Ankara", "2024-1-1").execute().body().data.userList[0]
+    val y = api.y_insertYetkili(ad, yurt.id, "sifre123", "$ad@x.com", "ref$ad", 1, "gizli").execute().body().data.userList[0]
+    ShpProfile.getInstance(RuntimeEnvironment.getApplication()).run { saveYetkili(y); saveYurt(yurt) }
+    return y
+}
+
+private fun root(a: Activity) = a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+
+class StudentTest : AppTest() {
+    private fun students(yurt: Int): List<TalebeMDataUser> = api.y_getTalebeList(yurt).execute().body().data.userList
+
+    @Test
+    fun addStudent() {
+        val me = staff("hoca1")
+        val b = ActTalebeEkleBinding.bind(root(launch<TalebeEkleAct>()))
+        fun add(ad: String, no: String, tur: Int) {
+            b.txtActTalebeEkle.setText(ad)
+            b.txtActTalebeEkleNumara.setText(no)
+            b.spinnerActEkle.setSelection(tur)
+            waitFor { true }
+            b.cwActTalebeEkle.performClick()
+        }
+        add("", "12", 5)
+        add("Ali Veli", "", 5)
+        add("Ali Veli", "12", 0)
+        waitFor { true }
+        assertNull(ShadowToast.getLatestToast())
+        assertEquals(0, students(me.yurt_id).size)
+        add("Ali Veli", "12", 5)
+        assertEquals("Talebe Eklendi", waitForToast())
+        assertEquals("", b.txtActTalebeEkle.text.toString() + b.txtActTalebeEkleNumara.text)
+        val s = students(me.yurt_id).single()
+        assertEquals(listOf("Ali Veli", 12, 5, me.id, "hoca1"), listOf(s.ad, s.no, s.egitim_tur, s.yetkili_id, s.yetkili_ad))
+    }
+
+    @Test
+    fun listShowsOnlyTheDormitorysStudentsAndATapOpensEditing() {
+        val other = staff("hoca1")
+        val me = staff("hoca2")
+        launch<TalebeListesiAct>()
+        assertEquals("Talebe Listesi Boş", waitForToast())
+        api.y_insertOgr("Veli", 20, me.yurt_id, 5, me.id, "hoca2").execute()
+        api.y_insertOgr("Ali", 10, me.yurt_id, 6, me.id, "hoca2").execute()
+        api.y_insertOgr("Başka", 5, other.yurt_id, 6, other.id, "hoca1").execute()
+        val list = launch<TalebeListesiAct>().findViewById<ListView>(R.id.listview_act_talebe_listesi)
+        waitFor { list.childCount == 2 }
+        assertEquals(listOf("1", "Ali", "10", "2", "Veli", "20"), texts(list))
+        list.performItemClick(null, 1, 1)
+        val intent = next()
+        assertEquals(GuncelleAct::class.java.name, intent.component!!.className)
+        assertEquals("Veli", (intent.getSerializableExtra("y_guncelle") as TalebeMDataUser).ad)
+    }
+
+    @Test
+    fun editSavedAndDeleteAfterConfirming() {
+        val me = staff("hoca1")
+        api.y_insertOgr("Ali", 10, me.yurt_id, 5, me.id, "x").execute()
+        val intent = Intent().putExtra("y_guncelle", students(me.yurt_id)[0])
+        val b = ActGuncelleBinding.bind(root(launch<GuncelleAct>(intent)))
+        assertEquals(listOf("Ali", "10", "Lise 1"), listOf(b.txtActGuncelleIsim, b.txtActGuncelleNumara, b.txtActGuncelleEgitimTur).map { it.text.toString() })
+        b.imgActGucelle.performClick()
+        assertEquals("Yetkili Listesi Güncellendi", waitForToast())
+        b.txtActGuncelleIsim.setText("Ahmet")
+        b.txtActGuncelleNumara.setText("11")
+        waitFor { true }
+        b.cwActGuncelleGuncelle.performClick()
+        waitFor { ShadowToast.showedToast("Talebe Güccellendi Güncellendi") }
+        assertEquals(TalebeListesiAct::class.java.name, next().component!!.className)
+        val s = students(me.yurt_id).single()
+        assertEquals(listOf("Ahmet", 11, 5, "hoca1"), listOf(s.ad, s.no, s.egitim_tur, s.yetkili_ad))
+
+        val b2 = ActGuncelleBinding.bind(root(launch<GuncelleAct>(intent)))
+        fun delete(button: Int) {
+            b2.cwActGuncelleSil.performClick()
+            (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+        }
+        delete(AlertDialog.BUTTON_NEGATIVE)
+        waitFor { true }
+        assertEquals(1, students(me.yurt_id).size)
+        delete(AlertDialog.BUTTON_POSITIVE)
+        waitFor { ShadowToast.showedToast("Talebe Silindi") }
+        assertEquals(0, students(me.yurt_id).size)
+    }
+}
