@@ -6,8 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.cyleto.sultanmurat2.a_model.YetkiliMDataUser
 import com.cyleto.sultanmurat2.service.APIService
 import com.cyleto.sultanmurat2.service.ApiClient
+import com.cyleto.sultanmurat2.util.ShpProfile
 import com.sun.net.httpserver.HttpServer
 import dormserver.DormServer
 import org.junit.After
@@ -57,6 +59,17 @@ abstract class AppTest {
 
     /** The next activity that the app started, as the app's intent names it. */
     fun next(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** A staff user in a new dormitory, saved as the logged-in one as LoginMenuAct does. */
+    fun staff(ad: String): YetkiliMDataUser {
+        val yurt = api.y_insertYurt("Yurt $ad", "Ankara", "2024-1-1").execute().body().data.userList[0]
+        val y = api.y_insertYetkili(ad, yurt.id, "sifre123", "$ad@x.com", "ref$ad", 1, "gizli").execute().body().data.userList[0]
+        ShpProfile.getInstance(RuntimeEnvironment.getApplication()).run { saveYetkili(y); saveYurt(yurt) }
+        return y
+    }
+
+    /** The root of an activity's layout, for its binding's bind(). */
+    fun root(a: Activity): View = a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
     fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())

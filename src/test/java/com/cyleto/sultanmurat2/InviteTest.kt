@@ -1,11 +1,8 @@
 package com.cyleto.sultanmurat2
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.view.ViewGroup
 import com.cyleto.sultanmurat2.a_act.NewMenuAct
-import com.cyleto.sultanmurat2.a_model.YetkiliMDataUser
 import com.cyleto.sultanmurat2.a_yonetim.DavetEtAct
 import com.cyleto.sultanmurat2.a_yonetim.DavetiKabulEtAct
 import com.cyleto.sultanmurat2.a_yonetim.YonetimAct
@@ -18,16 +15,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-
-/** A staff user in a new dormitory, saved as the logged-in one as LoginMenuAct does. */
-private fun AppTest.staff(ad: String): YetkiliMDataUser {
-    val yurt = api.y_insertYurt("Yurt $ad", "Ankara", "2024-1-1").execute().body().data.userList[0]
-    val y = api.y_insertYetkili(ad, yurt.id, "sifre123", "$ad@x.com", "ref$ad", 1, "gizli").execute().body().data.userList[0]
-    ShpProfile.getInstance(RuntimeEnvironment.getApplication()).run { saveYetkili(y); saveYurt(yurt) }
-    return y
-}
-
-private fun root(a: Activity) = a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
 class InviteTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()

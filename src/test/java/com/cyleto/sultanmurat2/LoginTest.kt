@@ -1,10 +1,8 @@
 package com.cyleto.sultanmurat2
 
-import android.app.Activity
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
-import android.view.ViewGroup
 import com.cyleto.sultanmurat2.a_act.NewMenuAct
 import com.cyleto.sultanmurat2.a_login_menu.LoginMenuAct
 import com.cyleto.sultanmurat2.a_login_menu.ReferansAct
@@ -25,9 +23,7 @@ class LoginTest : AppTest() {
         api.y_insertYetkili("ahmet", it.id, "sifre123", "a@b.com", "REF12345678", 2, "gizli").execute()
     }
 
-    private fun root(a: Activity) = a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-
-    private fun login(): Pair<LoginMenuAct, (String, String) -> Unit> {
+        private fun login(): Pair<LoginMenuAct, (String, String) -> Unit> {
         val a = launch<LoginMenuAct>()
         val b = ActLoginMenuBinding.bind(root(a))
         return a to { ad, sifre ->

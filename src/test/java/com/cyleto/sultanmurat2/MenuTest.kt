@@ -1,10 +1,8 @@
 package com.cyleto.sultanmurat2
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import com.cyleto.sultanmurat2.a_act.NewMenuAct
@@ -35,9 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 class MenuTest : AppTest() {
-    private fun root(a: Activity) = a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-
-    @Test
+        @Test
     fun eachCardOpensItsScreen() {
         val b = ActNewMenuBinding.bind(root(launch<NewMenuAct>()))
         mapOf(

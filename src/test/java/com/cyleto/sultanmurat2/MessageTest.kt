@@ -6,21 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyleto.sultanmurat2.a_mesaj.MesajAct
 import com.cyleto.sultanmurat2.a_mesaj.MesajlarimAct
 import com.cyleto.sultanmurat2.a_mesaj.YeniMesajAct
-import com.cyleto.sultanmurat2.a_model.YetkiliMDataUser
-import com.cyleto.sultanmurat2.util.ShpProfile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-
-/** A staff user in a new dormitory, saved as the logged-in one as LoginMenuAct does. */
-private fun AppTest.staff(ad: String): YetkiliMDataUser {
-    val yurt = api.y_insertYurt("Yurt $ad", "Ankara", "2024-1-1").execute().body().data.userList[0]
-    val y = api.y_insertYetkili(ad, yurt.id, "sifre123", "$ad@x.com", "ref$ad", 1, "gizli").execute().body().data.userList[0]
-    ShpProfile.getInstance(RuntimeEnvironment.getApplication()).run { saveYetkili(y); saveYurt(yurt) }
-    return y
-}
 
 class MessageTest : AppTest() {
     private fun shown(intent: Intent? = null): List<String> {

@@ -1,34 +1,19 @@
 package com.cyleto.sultanmurat2
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
-import android.view.ViewGroup
 import android.widget.ListView
 import com.cyleto.sultanmurat2.a_model.TalebeMDataUser
-import com.cyleto.sultanmurat2.a_model.YetkiliMDataUser
 import com.cyleto.sultanmurat2.a_talebe_ekle.TalebeEkleAct
 import com.cyleto.sultanmurat2.a_talebe_listesi.GuncelleAct
 import com.cyleto.sultanmurat2.a_talebe_listesi.TalebeListesiAct
 import com.cyleto.sultanmurat2.databinding.ActGuncelleBinding
 import com.cyleto.sultanmurat2.databinding.ActTalebeEkleBinding
-import com.cyleto.sultanmurat2.util.ShpProfile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-
-/** A staff user in a new dormitory, saved as the logged-in one as LoginMenuAct does. */
-private fun AppTest.staff(ad: String): YetkiliMDataUser {
-    val yurt = api.y_insertYurt("Yurt $ad", "Ankara", "2024-1-1").execute().body().data.userList[0]
-    val y = api.y_insertYetkili(ad, yurt.id, "sifre123", "$ad@x.com", "ref$ad", 1, "gizli").execute().body().data.userList[0]
-    ShpProfile.getInstance(RuntimeEnvironment.getApplication()).run { saveYetkili(y); saveYurt(yurt) }
-    return y
-}
-
-private fun root(a: Activity) = a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
 class StudentTest : AppTest() {
     private fun students(yurt: Int): List<TalebeMDataUser> = api.y_getTalebeList(yurt).execute().body().data.userList
