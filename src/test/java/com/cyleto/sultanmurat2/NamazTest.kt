@@ -93,6 +93,8 @@ class NamazTest : AppTest() {
         r[0].click(R.id.btn_item_namaz_yok)
         r[1].click(R.id.btn_item_namaz_gec)
         r[2].click(R.id.btn_item_namaz_izinli)
+        r[3].click(R.id.btn_item_namaz_gec)
+        r[3].click(R.id.btn_item_namaz_var)
         val kept = listOf("Ali:20100", "Veli:11010", "Can:20001", "Deniz:11000")
         assertEquals(kept, onPhone())
         assertEquals(listOf<String>(), onServer(y))
@@ -115,6 +117,7 @@ class NamazTest : AppTest() {
         val g = launch<NamazGuncelleAct>(next())
         assertEquals("Sabah Namazı Yoklaması Güncelle", texts(g.findViewById(R.id.tv_act_namaz_guncelle_topic))[0])
         val r = rows(g.findViewById(R.id.listview_act_namaz_guncelle))
+        r[0].click(R.id.btn_item_namaz_gec)
         r[0].click(R.id.btn_item_namaz_var)
         r[1].click(R.id.btn_item_namaz_yok)
         assertEquals(listOf("Ali:11000", "Veli:20100"), onPhone())
@@ -171,7 +174,7 @@ class NamazTest : AppTest() {
         click(a, R.id.cw_act_namaz_kayitlar_olmayanlar)
         assertEquals("Olmayanlar Panoya Kopyalandı", waitForToast())
         val clip = a.getSystemService(ClipboardManager::class.java).text.toString()
-        assertEquals("$today Öğle Yoklamada Olmayanlar\nT2", clip)
+        assertEquals("2025-3-5 Öğle Yoklamada Olmayanlar\nT2", clip)
 
         a.findViewById<Spinner>(R.id.spinner_act_namaz_kayit_namaz_tur).setSelection(0, false)
         waitFor { a.namazTur == 1 }
@@ -179,6 +182,13 @@ class NamazTest : AppTest() {
         click(a, R.id.cw_act_namaz_kayit_goster)
         assertEquals("Kayıt Mevcut Değil", waitForToast())
         assertEquals(0, lv.adapter.count)
+        ShadowToast.reset()
+        click(a, R.id.cw_act_namaz_olmayanlar)
+        click(a, R.id.cw_act_namaz_kayitlar_olmayanlar)
+        waitFor { true }
+        assertEquals(0, lv.adapter.count)
+        assertNull(ShadowToast.getLatestToast())
+        assertEquals(clip, a.getSystemService(ClipboardManager::class.java).text.toString())
     }
 
     @Test

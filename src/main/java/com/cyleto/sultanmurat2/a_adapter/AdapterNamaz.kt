@@ -112,6 +112,7 @@ class AdapterNamaz() : BaseAdapter() {
             talebeList[position].durum_tur = 1
             talebeList[position].`var` = 1
             talebeList[position].yok = 0
+            talebeList[position].gec = 0
             talebeList[position].izinli = 0
 
             updateResults(talebeList)

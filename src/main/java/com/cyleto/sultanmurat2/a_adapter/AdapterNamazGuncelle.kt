@@ -90,11 +90,11 @@ class AdapterNamazGuncelle() : BaseAdapter() {
             saveCurrentTalebeOnShare(talebeList)
         }
 
-        // gec is left unchanged, so an earlier late mark stays set.
         vh.btnVar.setOnClickListener {
             talebeList.get(position).durum_tur=1
             talebeList.get(position).`var`=1
             talebeList.get(position).yok=0
+            talebeList.get(position).gec=0
             talebeList.get(position).izinli=0
             updateResults(talebeList)
             setDefaultDuzenli(position, vh);

@@ -177,10 +177,10 @@ class NamazKayitlarAct : AppCompatActivity(), IDateIkametPicker {
 
                 binding.cwActNamazKayitlarOlmayanlar.visibility = View.VISIBLE
 
-                // The clipboard text is a header with the current time and prayer name, followed
+                // The clipboard text is a header with the picked date and prayer name, followed
                 // by each user's ad on its own line.
                 var baslik =
-                    "${Util.getInstance(this).currentTime} ${secilenNamazTur} Yoklamada Olmayanlar"
+                    "${date_girisTarihi} ${secilenNamazTur} Yoklamada Olmayanlar"
 
                 for (val_u in olmayanList) {
                     baslik += "\n" + val_u.ad
@@ -225,13 +225,11 @@ class NamazKayitlarAct : AppCompatActivity(), IDateIkametPicker {
 
                     val userList = listData.userList
 
-                    // On an empty result the list view is cleared, but myList keeps the previous
-                    // result, which the filter buttons still use.
+                    // Replaces myList and empties olmayanList so the all-records and absent filters
+                    // and the copy card work on the latest result only, even an empty one.
+                    myList = userList as ArrayList<ListDataUser>
+                    olmayanList = ArrayList<ListDataUser>()
                     if (userList.size > 0) {
-                        // Replaces myList so the all-records and absent filters work on the latest
-                        // result.
-                        myList = userList as ArrayList<ListDataUser>
-
                         setListview(myList)
                         setButtons(mTv_tum_liste, mTv_olmayanlar)
                         Util.showMessage(this@NamazKayitlarAct, "Kayıt Mevcut")
