@@ -36,6 +36,12 @@ abstract class AppTest {
     @After
     fun stopServer() = server.stop(0)
 
+    /** Points the app at a path the server doesn't serve, so each request gets an HTTP error and no body. */
+    fun serverErrors() {
+        System.setProperty("api.base.url", "http://127.0.0.1:${server.address.port}/yok/")
+        ApiClient.retrofit_2 = null
+    }
+
     val api: APIService get() = ApiClient.getApiClient().create(APIService::class.java)
 
     /** Idles the main looper until [done] holds, for at most ten seconds. */
