@@ -10,7 +10,9 @@ import com.cyleto.sultanmurat2.a_model.YetkiliMDataUser
 import com.cyleto.sultanmurat2.service.APIService
 import com.cyleto.sultanmurat2.service.ApiClient
 import com.cyleto.sultanmurat2.util.ShpProfile
+import com.sun.net.httpserver.HttpContext
 import com.sun.net.httpserver.HttpServer
+
 import dormserver.DormServer
 import org.junit.After
 import org.junit.Before
@@ -40,6 +42,14 @@ abstract class AppTest {
     fun serverErrors() {
         System.setProperty("api.base.url", "http://127.0.0.1:${server.address.port}/yok/")
         ApiClient.retrofit_2 = null
+    }
+
+    /** Makes the server answer [endpoint] with [json], or with an HTTP error and no body; removeContext undoes it. */
+    fun answer(endpoint: String, json: String? = null): HttpContext = server.createContext("/$endpoint") {
+        it.requestBody.readAllBytes()
+        val out = json?.toByteArray() ?: ByteArray(0)
+        it.sendResponseHeaders(if (json == null) 500 else 200, if (json == null) -1 else out.size.toLong())
+        it.responseBody.use { o -> o.write(out) }
     }
 
     val api: APIService get() = ApiClient.getApiClient().create(APIService::class.java)

@@ -33,6 +33,9 @@ class InviteTest : AppTest() {
         assertEquals("0", api.y_checkRefSifre(renewed).execute().body().status)
         assertEquals("1", api.y_checkRefSifre("refhoca1").execute().body().status)
         assertEquals(renewed, ShpProfile.getInstance(app).yetkili.ref_sifre)
+        serverErrors()
+        b.cwActDavetEtRefSifGuncelle.performClick()
+        waitFor { ShadowToast.showedToast(app.getString(R.string.msg_act_update_yetkili)) }
     }
 
     @Test
@@ -47,11 +50,21 @@ class InviteTest : AppTest() {
             b.cwActDavetKabulEtKontrol.performClick()
             waitFor { ShadowToast.showedToast(toast) }
         }
+        for ((endpoint, msg) in listOf("y_checkReferansSifre" to R.string.msg_act_ref_sfire_check, "y_getYurtBilgileri" to R.string.msg_act_yurt_bilgileri)) {
+            val failing = answer(endpoint)
+            check("refhoca1", app.getString(msg))
+            server.removeContext(failing)
+        }
         check("yanlis", "Referans Şifresi Eşleşmedi Güncel Olduğundan Emin Olunuz")
         check("refhoca2", "Kendinize Referans Olamazsınız, Hesabınız Zaten Mevcut")
         check("refhoca1", "Yurt Bilgileri Alındı")
+        val failing = answer("y_updateYetkiliYurtid")
+        b.cwActDavetKabulEtKaydiTamamla.performClick()
+        waitFor { ShadowToast.showedToast(app.getString(R.string.msg_act_davet_kabul_yetkili)) }
+        server.removeContext(failing)
         b.cwActDavetKabulEtKaydiTamamla.performClick()
         waitFor { ShadowToast.showedToast("Bilgileriniz web/local Güncellendi") }
+
         assertEquals(NewMenuAct::class.java.name, next().component!!.className)
         assertEquals(host.yurt_id, api.y_loginyetKili("hoca2", "sifre123").execute().body().data.userList[0].yurt_id)
         assertEquals(host.yurt_id, api.y_loginyetKili("hoca1", "sifre123").execute().body().data.userList[0].yurt_id)

@@ -16,6 +16,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+
 import org.robolectric.shadows.ShadowToast
 
 class LoginTest : AppTest() {
@@ -67,11 +69,18 @@ class LoginTest : AppTest() {
     }
 
     @Test
-    fun loginWithoutServerToastsConnectionError() {
-        server.stop(0)
+    fun serverErrorsAndNoServerAreToasted() {
+        seed()
         val (a, tap) = login()
+        answer("y_getYurtBilgileri")
         tap("ahmet", "sifre123")
-        assertEquals(a.getString(R.string.msg_conection_login), waitForToast())
+        assertEquals(a.getString(R.string.msg_act_yurt_bilgileri), waitForToast())
+        serverErrors()
+        tap("ahmet", "sifre123")
+        waitFor { ShadowToast.showedToast(a.getString(R.string.msg_act_login)) }
+        server.stop(0)
+        tap("ahmet", "sifre123")
+        waitFor { ShadowToast.showedToast(a.getString(R.string.msg_conection_login)) }
     }
 
     @Test
@@ -85,9 +94,14 @@ class LoginTest : AppTest() {
         }
         show("yanlis")
         assertEquals("Bilgiler Eşleşmedi", waitForToast())
+
         show("gizli")
         waitFor { b.tvActSifremiUnuttumSifreniz.text.toString() == "sifre123" }
         assertEquals("ahmet", b.tvActSifremiUnuttumKullaniciAdiniz.text.toString())
+        serverErrors()
+        show("gizli")
+        waitFor { ShadowToast.showedToast(b.root.context.getString(R.string.msg_act_sifremi_unuttum)) }
+
     }
 
     @Test
@@ -112,4 +126,16 @@ class LoginTest : AppTest() {
         menuOpened()
         assertEquals(yurt.id, api.y_loginyetKili("mehmet", "sifre456").execute().body().data.userList[0].yurt_id)
     }
+
+    @Test
+    fun referenceCheckServerErrorAnsweredAfterLeavingIsToasted() {
+        serverErrors()
+        val c = Robolectric.buildActivity(ReferansAct::class.java).setup()
+        val b = ActReferansNewBinding.bind(root(c.get()))
+        b.etActReferansRefSifre.setText("REF12345678")
+        b.cwActReferansKontrol.performClick()
+        c.pause().stop().destroy()
+        assertEquals(c.get().getString(R.string.msg_act_ref_sfire_check), waitForToast())
+    }
+
 }

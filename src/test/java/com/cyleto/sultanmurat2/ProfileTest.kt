@@ -10,6 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
 import org.robolectric.RuntimeEnvironment
 
 class ProfileTest : AppTest() {
@@ -51,6 +53,9 @@ class ProfileTest : AppTest() {
         val user = api.y_loginyetKili("ahmet", "sifre789").execute().body().data.userList[0]
         assertEquals("yeni@b.com", user.eposta)
         assertEquals("yeni@b.com", ShpProfile.getInstance(a).yetkili.eposta)
+        serverErrors()
+        b.cwActYetkiliGuncelle.performClick()
+        waitFor { ShadowToast.showedToast(a.getString(R.string.msg_act_update_yetkili)) }
     }
 
     @Test

@@ -11,6 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.Robolectric
+
 import org.robolectric.shadows.ShadowToast
 
 class RegisterTest : AppTest() {
@@ -81,5 +83,28 @@ class RegisterTest : AppTest() {
         assertEquals("m@b.com", user.eposta)
         val yurt = api.y_getLoginBilgileri(user.yurt_id).execute().body().data.userList[0]
         assertEquals("Yurt B" to "Ağrı", yurt.yurt_ad to yurt.il)
+    }
+
+    @Test
+    fun rejectedStaffUserUndoesTheDormitory() {
+        answer("y_insertYetkili", """{"status":"1","data":{"users":[]}}""")
+        open()
+        pick(b.cwActKayitOlusturSehir, "Ağrı")
+        fill("Yurt B", "mehmet", "sifre456", "m@b.com", "gizli2")
+        waitFor { ShadowToast.showedToast("Yurt Kaydı Silindi") }
+        assertEquals("3-)  Yetkili Kaydı Yapılamadı", b.tvActKayitOlusturTopic.text.toString())
+        assertEquals(0, api.y_getLoginBilgileri(1).execute().body().data.userList.size)
+    }
+
+    @Test
+    fun emailCheckServerErrorAnsweredAfterLeavingIsToasted() {
+        serverErrors()
+        val c = Robolectric.buildActivity(KayitOlusturAct::class.java).setup()
+        a = c.get()
+        b = ActKayitOlusturBinding.bind(root(a))
+        pick(b.cwActKayitOlusturSehir, "Ağrı")
+        fill("Yurt B", "mehmet", "sifre456", "m@b.com", "gizli2")
+        c.pause().stop().destroy()
+        assertEquals(a.getString(R.string.msg_act_eposta_check), waitForToast())
     }
 }

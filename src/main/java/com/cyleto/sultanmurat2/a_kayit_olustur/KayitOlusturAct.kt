@@ -147,14 +147,14 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
         val call: Call<YetkiliM?>? = eposta?.let { apiService?.y_checkYetkili(it) }
         call!!.enqueue(object : Callback<YetkiliM?> {
             override fun onResponse(response: Response<YetkiliM?>, retrofit: Retrofit) {
-                binding.progresBarKayitOlustur.visibility = View.GONE
+                _binding?.progresBarKayitOlustur?.visibility = View.GONE
                 val mContent = response.body()
-                val status = mContent!!.status
+                val status = mContent?.status
 
 
                 if (status == "1") {
                    try {
-                       binding.tvActKayitOlusturTopic.text = "1-)  Eposta Kullanılabilir"
+                       _binding?.tvActKayitOlusturTopic?.text = "1-)  Eposta Kullanılabilir"
                        mCity = mSehir +mUlkeniz
 
                        var mTime = Util.getInstance(this@KayitOlusturAct).timeStamp
@@ -166,7 +166,7 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
 
                 } else if (status == "0") {
                     Util.showMessage(this@KayitOlusturAct, "Bu Epostaya Ait Kayıt Bulunmaktadır.")
-                    binding.tvActKayitOlusturTopic.text = "Şifremi unuttum seçeneği mevcuttur"
+                    _binding?.tvActKayitOlusturTopic?.text = "Şifremi unuttum seçeneği mevcuttur"
 
                 } else {
                     Util.showMessage(
@@ -182,7 +182,7 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
             }
 
             override fun onFailure(t: Throwable) {
-                binding.progresBarKayitOlustur.visibility = View.GONE
+                _binding?.progresBarKayitOlustur?.visibility = View.GONE
                 Toast.makeText(
                     this@KayitOlusturAct,
                     getString(R.string.msg_conection_email_kontrol),
@@ -198,21 +198,21 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
         yurt_ad: String,
         il: String,tarih:String
     ) {
-        binding.progresBarKayitOlustur.visibility = View.VISIBLE
+        _binding?.progresBarKayitOlustur?.visibility = View.VISIBLE
         val apiService: APIService? =
             ApiClient.getApiClient().create<APIService>(APIService::class.java)
         val call: Call<YurtM?>? =
             apiService?.y_insertYurt(yurt_ad, il, tarih)
         call!!.enqueue(object : Callback<YurtM?> {
             override fun onResponse(response: Response<YurtM?>, retrofit: Retrofit) {
-                binding.progresBarKayitOlustur.visibility = View.GONE
+                _binding?.progresBarKayitOlustur?.visibility = View.GONE
                 val mContent = response.body()
-                val mData = mContent!!.data
-                val status = mContent.status
+                val mData = mContent?.data
+                val status = mContent?.status
 
                 if (status == "0") {
                     val mUserM = YurtMDataUser()
-                    val mDataUser = mData.userList[0] as YurtMDataUser
+                    val mDataUser = mData!!.userList[0] as YurtMDataUser
                     mUserM.id = mDataUser.id
                     mUserM.yurt_ad = mDataUser.yurt_ad
                     mUserM.il = mDataUser.il
@@ -220,7 +220,7 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
 
                     ShpProfile.getInstance(this@KayitOlusturAct).saveYurt(mUserM)
                     try {
-                        binding.tvActKayitOlusturTopic.text = "2-)  Yurt Kaydı Yapıldı"
+                        _binding?.tvActKayitOlusturTopic?.text = "2-)  Yurt Kaydı Yapıldı"
                         var mRefSifre = Util.getInstance(this@KayitOlusturAct).getRandomPasword(11)
 
                         insertYetkili(
@@ -240,7 +240,7 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
 
                 }  else {
                     Util.showMessage(this@KayitOlusturAct, getString(R.string.msg_act_yurt_kaydi))
-                    binding.tvActKayitOlusturTopic.text = "Yurt Kaydı Yapılamadı.."
+                    _binding?.tvActKayitOlusturTopic?.text = "Yurt Kaydı Yapılamadı.."
                     Log.d(
                         "onResponse",
                         response.code().toString() + "  response body " + response.body()
@@ -251,7 +251,7 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
             }
 
             override fun onFailure(t: Throwable) {
-                binding.progresBarKayitOlustur.visibility = View.GONE
+                _binding?.progresBarKayitOlustur?.visibility = View.GONE
                 Toast.makeText(
                     this@KayitOlusturAct, getString(R.string.msg_conection_insert_yurt), Toast.LENGTH_SHORT
                 ).show()
@@ -270,7 +270,7 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
         yonetici_tip: Int,
         anahtar_kelime: String
     ) {
-        binding.progresBarKayitOlustur.visibility = View.VISIBLE
+        _binding?.progresBarKayitOlustur?.visibility = View.VISIBLE
         val apiService: APIService? =
             ApiClient.getApiClient().create<APIService>(APIService::class.java)
         val call: Call<YetkiliM?>? =
@@ -285,15 +285,15 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
             )
         call!!.enqueue(object : Callback<YetkiliM?> {
             override fun onResponse(response: Response<YetkiliM?>, retrofit: Retrofit) {
-                binding.progresBarKayitOlustur.visibility = View.GONE
+                _binding?.progresBarKayitOlustur?.visibility = View.GONE
                 val mContent = response.body()
-                val mData = mContent!!.data
-                val status = mContent.status
-                val mDataUser = mData.userList[0] as YetkiliMDataUser
+                val mData = mContent?.data
+                val status = mContent?.status
 
                 if (status == "0") {
 
-                    if (mData.userList.size > 0) {
+                    if (mData!!.userList.size > 0) {
+                        val mDataUser = mData.userList[0] as YetkiliMDataUser
                         val mUserM = YetkiliMDataUser()
                         mUserM.id = mDataUser.id
                         mUserM.ad = mDataUser.ad
@@ -305,15 +305,15 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
                         mUserM.anahtar_kelime = mDataUser.anahtar_kelime
 
                         ShpProfile.getInstance(this@KayitOlusturAct).saveYetkili(mUserM)
-                        binding.tvActKayitOlusturTopic.text = "3-)  Yetkili Kaydı Yapıldı"
+                        _binding?.tvActKayitOlusturTopic?.text = "3-)  Yetkili Kaydı Yapıldı"
                         gotoNewMenu()
                     }
                 } else if (status == "1") {
                     Util.showMessage(this@KayitOlusturAct, "Yetkili Kayıt Hatası")
-                    binding.tvActKayitOlusturTopic.text = "3-)  Yetkili Kaydı Yapılamadı"
+                    _binding?.tvActKayitOlusturTopic?.text = "3-)  Yetkili Kaydı Yapılamadı"
 
                     try {
-                        deleteYurt(mDataUser.yurt_id)
+                        deleteYurt(yurt_id)
                     }catch (e:Exception){
                         e.printStackTrace()
                     }
@@ -330,7 +330,7 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
             }
 
             override fun onFailure(t: Throwable) {
-                binding.progresBarKayitOlustur.visibility = View.GONE
+                _binding?.progresBarKayitOlustur?.visibility = View.GONE
                 Toast.makeText(
                     this@KayitOlusturAct,
                     getString(R.string.msg_conection_email_kontrol),
@@ -343,20 +343,21 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
 
     @Synchronized
     private fun deleteYurt(yurt_id: Int) {
-        binding.progresBarKayitOlustur.visibility = View.VISIBLE
+        _binding?.progresBarKayitOlustur?.visibility = View.VISIBLE
         val apiService: APIService? =
             ApiClient.getApiClient().create<APIService>(APIService::class.java)
         val call: Call<ResultM?>? =
             apiService?.y_deleteYurt(yurt_id)
         call!!.enqueue(object : Callback<ResultM?> {
             override fun onResponse(response: Response<ResultM?>, retrofit: Retrofit) {
-                binding.progresBarKayitOlustur.visibility = View.GONE
+                _binding?.progresBarKayitOlustur?.visibility = View.GONE
                 val mContent = response.body()
-                val mData = mContent!!.data
+                val mData = mContent?.data
 
-                if (mData.userList.affectedRows > 0) {
+                if ((mData?.userList?.affectedRows ?: -1) > 0) {
                     Util.showMessage(this@KayitOlusturAct, "Yurt Kaydı Silindi")
-                } else if (mData.userList.affectedRows == 0) {
+                } else if (mData?.userList?.affectedRows == 0) {
+
                     Util.showMessage(this@KayitOlusturAct, "Yurt Kaydı Silinemedi")
                 }   else {
                     Util.showMessage(this@KayitOlusturAct, getString(R.string.msg_act_delete_yurt))
@@ -370,7 +371,7 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
             }
 
             override fun onFailure(t: Throwable) {
-                binding.progresBarKayitOlustur.visibility = View.GONE
+                _binding?.progresBarKayitOlustur?.visibility = View.GONE
                 Toast.makeText(
                     this@KayitOlusturAct, getString(R.string.msg_conection_delete_yurt), Toast.LENGTH_SHORT
                 ).show()

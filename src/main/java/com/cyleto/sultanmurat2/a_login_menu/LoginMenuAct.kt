@@ -86,8 +86,8 @@ class LoginMenuAct : AppCompatActivity() {
         mPb= findViewById(R.id.progres_bar_act_login_menu)
         mTv_msg!!.text="Yeni Versiyonu İle Devam Edeceğiz"
         try {
-            // A stored yetkili skips the login form entirely, so the form only shows when nothing
-            // is saved.
+            // A stored yetkili with its yurt skips the login form entirely, so the form only shows
+            // when either is missing.
             getLocalUser()
         }catch (e:Exception){
 e.printStackTrace()
@@ -98,7 +98,7 @@ e.printStackTrace()
 
     private fun getLocalUser() {
         var yetkiliLocal = ShpProfile.getInstance(this).yetkili
-        if (yetkiliLocal != null) {
+        if (yetkiliLocal != null && ShpProfile.getInstance(this).yurt != null) {
             var i = Intent(this, NewMenuAct::class.java)
             // NEW_TASK with CLEAR_TASK empties the back stack, so Back from NewMenuAct does not
             // return to this screen.
@@ -138,14 +138,14 @@ e.printStackTrace()
                 // the two requests.
                 mPb!!.visibility = View.GONE
                 var jsonGelenMesaj = response.body()
-                var modelYetkili = jsonGelenMesaj.data
+                var modelYetkili = jsonGelenMesaj?.data
 
-                var status = jsonGelenMesaj.status
+                var status = jsonGelenMesaj?.status
                 // Status "0" means success, "1" means rejected, and any other value gets the
                 // generic message and is logged.
                 if (status.equals("0")) {
                     // status 0 işlem başarılı
-                    if (modelYetkili.userList.size > 0) {
+                    if (modelYetkili!!.userList.size > 0) {
                         var yetkili = YetkiliMDataUser()
                         // Only the first user in the list is used.
                         yetkili=modelYetkili.getUserList().get(0)
@@ -228,12 +228,12 @@ try {
             override fun onResponse(response: Response<YurtM>, retrofit: Retrofit) {
                 mPb!!.visibility = View.GONE
                 var jsonGelenMesaj = response.body()
-                var model = jsonGelenMesaj.data
+                var model = jsonGelenMesaj?.data
 
-                var status = jsonGelenMesaj.status
+                var status = jsonGelenMesaj?.status
                 if (status.equals("0")) {
                     // status 0 işlem başarılı
-                    if (model.userList.size > 0) {
+                    if (model!!.userList.size > 0) {
                         var yurt = YurtMDataUser()
                         // Only id, yurt_ad, il and tarih are copied into the saved yurt.
                         var userdata = model.getUserList().get(0)

@@ -155,15 +155,15 @@ class ReferansAct : AppCompatActivity() {
                 response: Response<YetkiliM>,
                 retrofit: Retrofit
             ) {
-                binding.progresBarReferansla.visibility = View.GONE
+                _binding?.progresBarReferansla?.visibility = View.GONE
 
                 val responseModel = response.body()
-                val data = responseModel.data
-                val status = responseModel.status
+                val data = responseModel?.data
+                val status = responseModel?.status
 
                 // mYetkili takes the first returned user whatever the status, but it is saved only
                 // when the status is "0".
-                if (data.userList.size > 0) mYetkili = data.userList[0]
+                if (data != null && data.userList.size > 0) mYetkili = data.userList[0]
 
                 // Status "0" is success and "1" is a server-reported failure. Any other value
                 // shows a generic message and logs the raw response.
@@ -171,7 +171,7 @@ class ReferansAct : AppCompatActivity() {
                     "0" -> {
                         // A "0" with an empty list only hides the progress bar and stays on this
                         // screen.
-                        if (data.userList.size > 0) {
+                        if (data!!.userList.size > 0) {
                             ShpProfile.getInstance(this@ReferansAct)
                                 .saveYetkili(mYetkili)
                             // All three step bars are coloured before leaving for the menu.
@@ -198,7 +198,7 @@ class ReferansAct : AppCompatActivity() {
             }
 
             override fun onFailure(t: Throwable) {
-                binding.progresBarReferansla.visibility = View.GONE
+                _binding?.progresBarReferansla?.visibility = View.GONE
                 Toast.makeText(
                     this@ReferansAct,
                     getString(R.string.msg_conection_yetkili_kayit),
@@ -221,11 +221,11 @@ class ReferansAct : AppCompatActivity() {
                 response: Response<YetkiliM>,
                 retrofit: Retrofit
             ) {
-                binding.progresBarReferansla.visibility = View.GONE
+                _binding?.progresBarReferansla?.visibility = View.GONE
 
                 val responseModel = response.body()
-                val data = responseModel.data
-                val status = responseModel.status
+                val data = responseModel?.data
+                val status = responseModel?.status
 
                 when (status) {
                     "0" -> try {
@@ -234,7 +234,7 @@ class ReferansAct : AppCompatActivity() {
                         mLin_referans!!.visibility = View.VISIBLE
                         // The matched user's yurt_id decides which yurt the new yetkili is
                         // registered under.
-                        getYurtInfo(data.userList[0].yurt_id)
+                        getYurtInfo(data!!.userList[0].yurt_id)
                         // Step 1 is coloured now. Step 2 is coloured only when getYurtInfo returns
                         // data.
                         mLin_adim_1!!.setBackgroundColor(Color.parseColor("#F57F17"))
@@ -261,7 +261,7 @@ class ReferansAct : AppCompatActivity() {
             }
 
             override fun onFailure(t: Throwable) {
-                binding.progresBarReferansla.visibility = View.GONE
+                _binding?.progresBarReferansla?.visibility = View.GONE
                 Toast.makeText(
                     this@ReferansAct,
                     getString(R.string.msg_conection_ref_sifre_kontrol),
@@ -284,14 +284,15 @@ class ReferansAct : AppCompatActivity() {
                 response: Response<YurtM>,
                 retrofit: Retrofit
             ) {
-                binding.progresBarReferansla.visibility = View.GONE
+                _binding?.progresBarReferansla?.visibility = View.GONE
 
                 val responseModel = response.body()
-                val data = responseModel.data
-                val status = responseModel.status
+                val data = responseModel?.data
+                val status = responseModel?.status
 
                 when (status) {
-                    "0" -> if (data.userList.size > 0) {
+                    "0" -> if (data!!.userList.size > 0) {
+
                         Util.showMessage(this@ReferansAct, "Yurt Bilgileri Alındı")
                         val user = data.userList[0]
 
@@ -328,7 +329,7 @@ class ReferansAct : AppCompatActivity() {
             }
 
             override fun onFailure(t: Throwable) {
-                binding.progresBarReferansla.visibility = View.GONE
+                _binding?.progresBarReferansla?.visibility = View.GONE
                 Toast.makeText(
                     this@ReferansAct,
                     getString(R.string.msg_conection_get_yurt_bilgileiri),

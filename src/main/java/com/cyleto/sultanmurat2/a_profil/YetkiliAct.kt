@@ -217,8 +217,9 @@ class YetkiliAct: AppCompatActivity() {
             override fun onResponse(response: Response<ResultM?>, retrofit: Retrofit) {
                 mPb!!.visibility = View.GONE
                 val jsonResponse = response.body()
-                val data = jsonResponse!!.data
-                val status = jsonResponse.status
+                val data = jsonResponse?.data
+                val status = jsonResponse?.status
+
 
                 if (status == "0") {
                     if (data!!.userList.affectedRows > 0) {

@@ -83,12 +83,12 @@ class SifremiUnuttumAct : AppCompatActivity() {
             override fun onResponse(response: Response<YetkiliM?>, retrofit: Retrofit) {
                 mPb.visibility = View.GONE
                 val resultM = response.body()
-                val data=resultM!!.data
-                val status = resultM!!.status  // "0"  alındı , "1" bilgilerinde eşleşme yok, diğer yanıtlar hata var anlamına geliyor
+                val data=resultM?.data
+                val status = resultM?.status  // "0"  alındı , "1" bilgilerinde eşleşme yok, diğer yanıtlar hata var anlamına geliyor
 
 
                 if (status == "0") {
-                    if (data.userList.size > 0) {
+                    if (data!!.userList.size > 0) {
                         mTvAdiniz.setText(data.userList.get(0).ad)
                         mTvSifUnut.setText(data.userList.get(0).sifre)
                     } else {
@@ -132,11 +132,12 @@ class SifremiUnuttumAct : AppCompatActivity() {
             override fun onResponse(response: Response<YurtM?>, retrofit: Retrofit) {
                 mPbMenu.visibility = View.GONE
                 val resultM = response.body()
-                val data=resultM!!.data
-                val status = resultM!!.status  // "0"  alındı , "1" bilgilerinde eşleşme yok, diğer yanıtlar hata var anlamına geliyor
+                val data=resultM?.data
+                val status = resultM?.status  // "0"  alındı , "1" bilgilerinde eşleşme yok, diğer yanıtlar hata var anlamına geliyor
 
                 if (status == "0") {
-                    if (data.userList.isNotEmpty()) {
+                    if (data!!.userList.isNotEmpty()) {
+
                         val yurt = YurtMDataUser()
                         yurt.id=data.userList.get(0).id
                         yurt.yurt_ad= data.userList.get(0).yurt_ad

@@ -124,8 +124,9 @@ class DavetEtAct : AppCompatActivity() {
         }
 
 
-        // The new value is shown and copied to the clipboard right away, whatever the server later
-        // replies; the stored profile is replaced only on a successful update.
+        // The new value is shown and copied to the clipboard right away; the stored profile is
+        // replaced only on a successful update, and a failed one shows the stored value again.
+
         mTvRefSif!!.text = mUser.ref_sifre
 
 
@@ -169,8 +170,8 @@ class DavetEtAct : AppCompatActivity() {
 
                 val m = response.body()
 
-                val data = m.data
-                val status = m.status
+                val data = m?.data
+                val status = m?.status
 
                 // The server reports "0" for success and "1" for a failed update; any other value
                 // is logged with the HTTP details.
@@ -179,7 +180,7 @@ class DavetEtAct : AppCompatActivity() {
 
                     // Only a status of "0" with at least one affected row saves the profile again;
                     // "0" with zero rows shows no message.
-                    if (data.userList.affectedRows > 0) {
+                    if (data!!.userList.affectedRows > 0) {
                         Util.showMessage(
                             this@DavetEtAct,
                             "Rerefans Şisfeniz Güncellendi ve Panoya Kopyalandı"
@@ -196,6 +197,7 @@ class DavetEtAct : AppCompatActivity() {
 
                 } else if (status == "1") {
                     Util.showMessage(this@DavetEtAct, "Güncelleme Yapılamadı")
+                    setReferasnSifre()
 
 
                 } else {
@@ -203,6 +205,7 @@ class DavetEtAct : AppCompatActivity() {
                         this@DavetEtAct,
                         getString(R.string.msg_act_update_yetkili)
                     )
+                    setReferasnSifre()
                     Log.d(
                         "onResponse",
                         (response.code()).toString() + "  response body " + response.body()
@@ -220,6 +223,7 @@ class DavetEtAct : AppCompatActivity() {
                     getString(R.string.msg_conection_yetkili_guncelleme),
                     Toast.LENGTH_SHORT
                 ).show()
+                setReferasnSifre()
                 Log.d("onFailure", t.toString())
             }
 

@@ -119,13 +119,13 @@ class DavetiKabulEtAct : AppCompatActivity() {
         apiService.y_updateYetkiliYURT_ID(yurt_id, id).enqueue(object : Callback<ResultM?> {
             override fun onResponse(response: Response<ResultM?>, retrofit: Retrofit) {
                 mPb!!.visibility = View.GONE
-                val resultM: ResultM = response.body()!!
+                val resultM: ResultM? = response.body()
 
-                val data = resultM.data
-                val status = resultM.status
+                val data = resultM?.data
+                val status = resultM?.status
 
                 if (status == "0") {
-                    val rowsAffected = data.userList.affectedRows
+                    val rowsAffected = data!!.userList.affectedRows
                     if (rowsAffected > 0) {
                         val yetkili = ShpProfile.getInstance(this@DavetiKabulEtAct).yetkili
                         ShpProfile.getInstance(this@DavetiKabulEtAct).removeYetkili()
@@ -212,14 +212,14 @@ class DavetiKabulEtAct : AppCompatActivity() {
         apiService.y_getLoginBilgileri(yurtID).enqueue(object : Callback<YurtM?> {
             override fun onResponse(response: Response<YurtM?>, retrofit: Retrofit) {
                 mPb!!.visibility = View.GONE
-                val resultM: YurtM = response.body()!!
+                val resultM: YurtM? = response.body()
 
-                val data = resultM.data
-                val status = resultM.status
+                val data = resultM?.data
+                val status = resultM?.status
 
                 if (status == "0") {
 
-                    if (data.userList.size > 0) {
+                    if (data!!.userList.size > 0) {
                         Util.showMessage(this@DavetiKabulEtAct, "Yurt Bilgileri Alındı")
 
                         mYurt = data.userList[0] as YurtMDataUser
@@ -282,15 +282,16 @@ class DavetiKabulEtAct : AppCompatActivity() {
         apiService.y_checkRefSifre(refSifre).enqueue(object : Callback<YetkiliM?> {
             override fun onResponse(response: Response<YetkiliM?>, retrofit: Retrofit) {
                 mPb!!.visibility = View.GONE
-                val resultM: YetkiliM = response.body()!!
+                val resultM: YetkiliM? = response.body()
 
-                val data = resultM.data
-                val status = resultM.status
+                val data = resultM?.data
+                val status = resultM?.status
                 if (status == "0") {
 
                     try {
                         val refOrj = ShpProfile.getInstance(this@DavetiKabulEtAct).yetkili.ref_sifre
-                        val refGelen = (data.userList[0] as YetkiliMDataUser).ref_sifre
+                        val refGelen = (data!!.userList[0] as YetkiliMDataUser).ref_sifre
+
                         if (refOrj.equals(refGelen)) {
                             Util.showMessageLong(
                                 this@DavetiKabulEtAct,

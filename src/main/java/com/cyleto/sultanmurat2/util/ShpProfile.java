@@ -136,7 +136,8 @@ public class ShpProfile {
     }
 
     public void clearSHP(){
-        editor.remove(SHP_KEY_NAME);
+        editor.clear();
+
         editor.apply();
     }
 
