@@ -131,12 +131,41 @@ class NamazTest : AppTest() {
     }
 
     @Test
+    fun sendAnsweredAfterThePopupIsDismissed() {
+        val y = login("Ali")
+        rollCall()[0].click(R.id.btn_item_namaz_yok)
+        val menu = launch<NamazMenuAct>()
+        fun sendAndDismiss() {
+            popup(menu).click(R.id.cv_frag_task_gonder)
+            (menu.supportFragmentManager.findFragmentByTag("sam") as NamazYoklamaDetay).dismiss()
+            menu.supportFragmentManager.executePendingTransactions()
+
+        }
+        val failing = answer("y_saveNamaz")
+        sendAndDismiss()
+        assertEquals(app.getString(R.string.msg_namaz_save), waitForToast())
+        assertEquals(listOf("Ali:20100"), onPhone())
+        server.removeContext(failing)
+        sendAndDismiss()
+        waitFor { ShadowToast.showedToast("Namaz Kaydı Başarılı") }
+        assertEquals(listOf("Ali:20100"), onServer(y))
+        assertNull(onPhone())
+    }
+
+    @Test
     fun rollCallTakenTodayIsNotRetaken() {
+
         val y = login("Ali")
         seed(y.yurt_id, today, 1, "V")
         val menu = launch<NamazMenuAct>()
         click(menu, R.id.cw_act_namaz_yokalamsi_sabah)
         assertEquals("Gün içinde Sabah Yoklaması Alındı", waitForToast())
+        ShadowToast.reset()
+        serverErrors()
+        click(menu, R.id.cw_act_namaz_yokalamsi_ogle)
+        assertEquals(app.getString(R.string.msg_act_namaz_kontrol), waitForToast())
+        launch<NamazYoklamaAct>()
+        waitFor { ShadowToast.showedToast(app.getString(R.string.msg_talebe_listesi)) }
         ShadowToast.reset()
         server.stop(0)
         click(menu, R.id.cw_act_namaz_yokalamsi_ogle)
@@ -189,6 +218,13 @@ class NamazTest : AppTest() {
         assertEquals(0, lv.adapter.count)
         assertNull(ShadowToast.getLatestToast())
         assertEquals(clip, a.getSystemService(ClipboardManager::class.java).text.toString())
+
+        val spinner = a.findViewById<Spinner>(R.id.spinner_act_namaz_kayit_namaz_tur)
+        spinner.onItemSelectedListener!!.onItemSelected(spinner, null, 2, 2)
+        assertEquals(3, a.namazTur)
+        serverErrors()
+        click(a, R.id.cw_act_namaz_kayit_goster)
+        assertEquals(app.getString(R.string.msg_act_namaz_kaydi_yok), waitForToast())
     }
 
     @Test
@@ -213,6 +249,10 @@ class NamazTest : AppTest() {
             "3T33Var: 2Yok: 0Geç: 1İzinli: 0% 100"), rows(lv).map { texts(it).joinToString("") })
         click(a, R.id.cw_act_namaz_rapor_top)
         assertEquals(listOf("T3", "T1", "T2"), rows(lv).map { texts(it)[1] })
+        ShadowToast.reset()
+        serverErrors()
+        click(a, R.id.cw_act_namaz_rapor_goster)
+        assertEquals(app.getString(R.string.msg_namaz_rapor_yok), waitForToast())
     }
 
     private fun listed(rv: RecyclerView): List<String> {

@@ -33,6 +33,8 @@ class AdapterNamazRapor
 
     fun updateResults(results: List<ListDataUser>) {
         talebeList = results
+        notesList = ArrayList(results)
+
         //Triggers the list update
         notifyDataSetChanged()
     }

@@ -214,8 +214,8 @@ class NamazKayitlarAct : AppCompatActivity(), IDateIkametPicker {
 
                 val namazyoklama = response.body()
 
-                val status = namazyoklama.status
-                val listData = namazyoklama.data
+                val status = namazyoklama?.status
+                val listData = namazyoklama?.data
 
                 // Only status "0" fills the list. Any other status shows the no-record message and
                 // logs the raw response.
@@ -223,7 +223,8 @@ class NamazKayitlarAct : AppCompatActivity(), IDateIkametPicker {
 
                     //listview dolduracak
 
-                    val userList = listData.userList
+                    val userList = listData!!.userList
+
 
                     // Replaces myList and empties olmayanList so the all-records and absent filters
                     // and the copy card work on the latest result only, even an empty one.
@@ -335,7 +336,7 @@ class NamazKayitlarAct : AppCompatActivity(), IDateIkametPicker {
 
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 pos: Int,
                 id: Long
             ) {

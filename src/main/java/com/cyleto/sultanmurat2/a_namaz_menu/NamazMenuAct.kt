@@ -186,16 +186,17 @@ class NamazMenuAct : AppCompatActivity() {
             ) {
                 mPb!!.visibility = View.GONE
                 val namazM = response.body()
-                val status = namazM.status
-                val data = namazM.data
+                val status = namazM?.status
+                val data = namazM?.data
 
                 // Status "0" means the check succeeded. A non-empty userList means attendance for
                 // this prayer already exists for the date, so only a message is shown. An empty
                 // list opens the attendance screen.
                 if (status.equals("0")) {
                     //daha önce var mı kontrol ediyoz
-                    if (data.userList.size > 0) {
-                        val namazYoklamaTürü = ShpProfile.getInstance(this@NamazMenuAct).namazTur
+                    if (data!!.userList.size > 0) {
+                        val namazYoklamaTürü
+ = ShpProfile.getInstance(this@NamazMenuAct).namazTur
                         Util.showMessage(
                             this@NamazMenuAct,
                             "Gün içinde $namazYoklamaTürü Yoklaması Alındı"

@@ -91,15 +91,16 @@ import retrofit.Retrofit
                  mPb!!.visibility = View.GONE
 
                  val model = response.body()
-                 val data = model.data
-                 val status = model.status
+                 val data = model?.data
+                 val status = model?.status
 
                  // A status of "0" is treated as success. Any other value shows a message and logs
                  // the whole response.
                  if (status == "0") {
 
                      val today = Util.getInstance(this@NamazYoklamaAct).currentTime
-                     val liste = data.userList
+                     val liste = data!!.userList
+
                      // Every row gets the same date before display, whatever tarih the server
                      // sent.
                      for (i in liste.indices) {

@@ -150,14 +150,17 @@ class NamazRaporAct : AppCompatActivity(), IDateStart, IDateEnd {
             override fun onResponse(response: Response<DahiliM>, retrofit: Retrofit) {
                 mPb!!.visibility = View.GONE
                 val model = response.body()
-                val status = model.status
-                val data = model.data
+                val status = model?.status
+                val data = model?.data
 
                 if (status == "0") {
-                    val liste = data.userList
+                    val liste = data!!.userList
                     val list = liste as ArrayList<ListDataUser>
                     // Both list and mLastUser refer to the same object as liste.
                     mLastUser = data.userList as ArrayList<ListDataUser>
+                    // A new report comes in server order, so the title no longer shows it sorted.
+                    mTv_top!!.setTextColor(Color.BLACK)
+
                     // On an empty result, an empty adapter is set so that rows from an earlier
                     // report are cleared.
                     if (list.size > 0){

@@ -152,6 +152,8 @@ class NamazYoklamaDetay : DialogFragment() {
         mPb!!.visibility = View.VISIBLE
         mCw_gonder!!.visibility = View.INVISIBLE
 
+        // The dialog may be dismissed before the answer comes, so the answer uses this context.
+        val context = requireContext()
         val apiService = ApiClient.getApiClient().create(APIService::class.java)
         val call = apiService.y_sendNamazYokalama(namazzKaydi)
         call.enqueue(object : Callback<StatusModel> {
@@ -166,10 +168,12 @@ class NamazYoklamaDetay : DialogFragment() {
                 if (response.body()?.status == "0") {
                     //dışarı exit
                     Util.showMessage(context,"Namaz Kaydı Başarılı")
-                    // This also dismisses the dialog and opens NamazMenuAct.
-                    deleteSelectedYoklama()
+                    // This also dismisses the dialog and opens NamazMenuAct; a dismissed one only
+                    // drops the sent entry.
+                    if (isAdded) deleteSelectedYoklama()
+                    else context.getSharedPreferences("sam", Context.MODE_PRIVATE).edit().remove(ShpProfile.getInstance(context).namazTur).commit()
                 } else {
-                    Util.showMessage(context,getString(R.string.msg_namaz_save))
+                    Util.showMessage(context,context.getString(R.string.msg_namaz_save))
                     Log.d("onResponse", "${response.code()}  response body ${response.body()} responseError ${response.errorBody()} responseMessage ${response.message()}")
                 }
             }
@@ -180,7 +184,8 @@ class NamazYoklamaDetay : DialogFragment() {
                 mPb!!.visibility = View.GONE
                 mCw_gonder!!.visibility = View.VISIBLE
 
-                Toast.makeText(context, getString(R.string.msg_conection_namaz_save), Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, context.getString(R.string.msg_conection_namaz_save), Toast.LENGTH_SHORT).show()
+
                 Log.d("onFailure", t.toString())
 
             }
