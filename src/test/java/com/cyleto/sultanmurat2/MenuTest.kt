@@ -91,6 +91,8 @@ class MenuTest : AppTest() {
         calc("50", "0")
         assertEquals("Birey adet giriniz", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("", "", "", "5", "20", "100", "100"), row())
+        calc("100", "99999999999")
+        assertEquals("Sayı Girilmeli", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

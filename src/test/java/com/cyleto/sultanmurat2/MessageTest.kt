@@ -2,10 +2,13 @@ package com.cyleto.sultanmurat2
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.cyleto.sultanmurat2.a_adapter_bind.RvMagAdapter
 import com.cyleto.sultanmurat2.a_mesaj.MesajAct
 import com.cyleto.sultanmurat2.a_mesaj.MesajlarimAct
 import com.cyleto.sultanmurat2.a_mesaj.YeniMesajAct
+import com.cyleto.sultanmurat2.model.MsgDataItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -41,5 +44,18 @@ class MessageTest : AppTest() {
         val rows = shown(next())
         assertEquals(listOf("1", "Toplantı", "Cuma günü", "Yurt hoca2"), rows.take(4))
         assertEquals(listOf("2") + old, rows.drop(5))
+    }
+
+    @Test
+    fun serverErrorShowsTheNoMessageNoticeAndRvMagAdapterFillsItsRows() {
+        staff("hoca1")
+        serverErrors()
+        val act = launch<MesajAct>()
+        assertEquals(act.getString(R.string.msg_yok), waitForToast())
+        val rv = act.findViewById<RecyclerView>(R.id.recyclerView_act_mesaj)
+        rv.layoutManager = LinearLayoutManager(act)
+        rv.adapter = RvMagAdapter(arrayListOf(MsgDataItem().apply { title = "Su"; msg = "Su kesik"; yurt_ad = "Yurt"; date = "2024-01-03" }))
+        waitFor { rv.childCount > 0 }
+        assertEquals(listOf("1", "Su", "Su kesik", "Yurt", "2024-01-03"), texts(rv))
     }
 }

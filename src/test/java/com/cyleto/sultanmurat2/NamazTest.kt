@@ -4,13 +4,17 @@ import android.app.DatePickerDialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
+import android.graphics.Color
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.ListView
 import android.widget.Spinner
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.cyleto.sultanmurat2.a_adapter_bind.RvAizleAdapter
 import com.cyleto.sultanmurat2.a_gecmisi_izle.GecmisiIzleAct
 import com.cyleto.sultanmurat2.a_gecmisi_sil.GecmisiSilAct
+import com.cyleto.sultanmurat2.a_model.AizleDataUser
 import com.cyleto.sultanmurat2.a_model.ListData
 import com.cyleto.sultanmurat2.a_model.ListDataUser
 import com.cyleto.sultanmurat2.a_model.WebM
@@ -21,17 +25,20 @@ import com.cyleto.sultanmurat2.a_namaz_menu.NamazMenuAct
 import com.cyleto.sultanmurat2.a_namaz_menu.NamazYoklamaAct
 import com.cyleto.sultanmurat2.a_namaz_rapor.NamazRaporAct
 import com.cyleto.sultanmurat2.a_popup.NamazYoklamaDetay
+import com.cyleto.sultanmurat2.service.ApiClient
 import com.cyleto.sultanmurat2.util.ShpProfile
 import com.cyleto.sultanmurat2.util.Util
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
+import java.util.concurrent.CountDownLatch
 
 class NamazTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -231,6 +238,34 @@ class NamazTest : AppTest() {
         d.minusMonths(1).let { seed(y.yurt_id, "${it.year}-${it.monthValue}-1", 1, "V") }
         val rv = launch<GecmisiIzleAct>().findViewById<RecyclerView>(R.id.recyclerView_act_izle)
         assertEquals(listOf(d.withDayOfMonth(1), d).map { "$it" }.distinct(), listed(rv).map { it.substringAfter(" ") })
+    }
+
+    @Test
+    fun monthHistoryLeftBeforeTheReplyOrAnsweredWithAnError() {
+        login()
+        val reply = CountDownLatch(1)
+        server.createContext("/late/") { reply.await(); it.sendResponseHeaders(404, -1); it.close() }
+        System.setProperty("api.base.url", "http://127.0.0.1:${server.address.port}/late/")
+        ApiClient.retrofit_2 = null
+        Robolectric.buildActivity(GecmisiIzleAct::class.java).setup().destroy()
+        reply.countDown()
+        waitFor { ApiClient.getApiClient().client().dispatcher.runningCallCount == 0 }
+        waitFor { true }
+        serverErrors()
+        launch<GecmisiIzleAct>()
+        assertEquals("Kayıt Alınamadı", waitForToast())
+    }
+
+    @Test
+    fun aizleRowLabelsTurnRedOnlyForTheirOwnNonZeroCounts() {
+        val a = RvAizleAdapter(arrayListOf(AizleDataUser().apply { sabah = 1; yatsi = 2; tarih = "2025-03-05" }, AizleDataUser().apply { tarih = "2025-03-06" }))
+        val h = a.onCreateViewHolder(FrameLayout(app), 0)
+        fun red() = h.binding.run { listOf(tvItemRecyleIzleSabah, tvItemRecyleIzleOgle, tvItemRecyleIzleIkindi, tvItemRecyleIzleAksam, tvItemRecyleIzleYatsi) }
+            .map { it.currentTextColor == Color.parseColor("#fd1d1d") }
+        a.onBindViewHolder(h, 0)
+        assertEquals(listOf(true, false, false, false, true), red())
+        a.onBindViewHolder(h, 1)
+        assertEquals(List(5) { false }, red())
     }
 
     @Test

@@ -2,16 +2,21 @@ package com.cyleto.sultanmurat2
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.view.View
+import android.widget.FrameLayout
 import android.widget.ListView
 import com.cyleto.sultanmurat2.a_model.TalebeMDataUser
 import com.cyleto.sultanmurat2.a_talebe_ekle.TalebeEkleAct
 import com.cyleto.sultanmurat2.a_talebe_listesi.GuncelleAct
 import com.cyleto.sultanmurat2.a_talebe_listesi.TalebeListesiAct
+import com.cyleto.sultanmurat2.adapter.TemizlikActByKatAdapter
 import com.cyleto.sultanmurat2.databinding.ActGuncelleBinding
 import com.cyleto.sultanmurat2.databinding.ActTalebeEkleBinding
+import com.cyleto.sultanmurat2.model.GorevliDataUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -89,5 +94,13 @@ class StudentTest : AppTest() {
         delete(AlertDialog.BUTTON_POSITIVE)
         waitFor { ShadowToast.showedToast("Talebe Silindi") }
         assertEquals(0, students(me.yurt_id).size)
+    }
+
+    @Test
+    fun cleaningFloorHeaderFollowsThePreviousRowNotTheLastDrawnOne() {
+        val app = RuntimeEnvironment.getApplication()
+        val a = TemizlikActByKatAdapter(app, listOf(1 to "A", 1 to "A", 2 to "B").map { (no, ad) -> GorevliDataUser().apply { kat_no = no; kat_ismi = ad } })
+        fun header(p: Int) = a.getView(p, null, FrameLayout(app)).findViewById<View>(R.id.linlay_item_act_temizlik_by_kat).visibility
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE, View.VISIBLE), listOf(0, 0, 1, 2).map { header(it) })
     }
 }

@@ -23,8 +23,10 @@ class RvAizleAdapter(val users: ArrayList<AizleDataUser>) :RecyclerView.Adapter<
     }
     inner class GecmisIzleViewHolder(val binding: ItemRecyleAizleBinding): RecyclerView.ViewHolder(binding.root) {
         fun bind(user: AizleDataUser) {
-            // Each prayer label turns red only when its value is non-zero; a zero leaves the text
-            // colour unchanged.
+            // Each prayer label turns red only when its value is non-zero; a zero keeps the layout's
+            // colour, which the date label has, also on a recycled row.
+            for (tv in listOf(binding.tvItemRecyleIzleSabah, binding.tvItemRecyleIzleOgle, binding.tvItemRecyleIzleIkindi,
+                    binding.tvItemRecyleIzleAksam, binding.tvItemRecyleIzleYatsi)) tv.setTextColor(binding.tvItemRecyleIzleDate.textColors)
             if (user.sabah!=0){
                 binding.tvItemRecyleIzleSabah.setTextColor(Color.parseColor("#fd1d1d"))
             }

@@ -28,7 +28,7 @@ class RvMagAdapter(val users: ArrayList<MsgDataItem>) :RecyclerView.Adapter<RvMa
         var currentPosition: Int = 0
 
         fun bind(user: MsgDataItem) {
-            // Fills a row from a message; declared here but not called
+            // Fills a row from a message; called below with this holder and its position
             fun setData(
                 holder: GecmisIzleViewHolder, currentHobby: MsgDataItem?, currentPosition: Int
             ) {
@@ -50,6 +50,7 @@ class RvMagAdapter(val users: ArrayList<MsgDataItem>) :RecyclerView.Adapter<RvMa
 
 
             }
+            setData(this, user, adapterPosition)
         }
     }
     override fun getItemCount(): Int {

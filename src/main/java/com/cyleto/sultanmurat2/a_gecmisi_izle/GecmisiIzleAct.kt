@@ -86,12 +86,13 @@ class GecmisiIzleAct : AppCompatActivity() {
         val myCall = ApiClient.getApiClient().create(APIService::class.java).getAylik_izle(mYurt_id, mDate_start, mDate_end)
         myCall.enqueue(object : Callback<Aizle> {
             override fun onResponse(response: Response<Aizle>, retrofit: Retrofit) {
+                _binding ?: return
                 binding.pbActIzle!!.visibility = View.GONE
                 val mAizle = response.body()
-                val mAizleData = mAizle.data
+                val mAizleData = mAizle?.data
                 // Status "0" means success; any other value shows "Kayıt Alınamadı" and logs the
                 // HTTP code, body, error body and message.
-                if (mAizle.status.equals("0")) {
+                if (mAizle?.status.equals("0")) {
                     val mListdata: List<AizleDataUser> = mAizleData!!.userList!!
                     // An empty list only shows "Liste Boş"; no adapter is set.
                     if (mListdata.size > 0) {
@@ -111,6 +112,7 @@ class GecmisiIzleAct : AppCompatActivity() {
 
             // Network or parsing failures hide the progress bar and show a connection error.
             override fun onFailure(t: Throwable) {
+                _binding ?: return
                 binding.pbActIzle!!.visibility = View.GONE
                 showMessage(this@GecmisiIzleAct, "Bağlantı hatası")
                 Log.d("onFailure", t.toString())

@@ -99,9 +99,8 @@ class HesaplaAct : AppCompatActivity() {
     }
 
     private fun doCalculation() {
-        if (binding.etActHesaplaLimit.text.toString() != "" && binding.etActHesaplaAdet.text.toString() != "") {
-            // Only empty text is screened, so toInt throws NumberFormatException for text that is
-            // not a plain Int.
+        if (binding.etActHesaplaLimit.text.toString().toIntOrNull() != null && binding.etActHesaplaAdet.text.toString().toIntOrNull() != null) {
+            // Empty text and numbers too large for an Int are screened above, so toInt cannot throw.
             limit = mEt_limit!!.text.toString().toInt()
             girilenSAyi = mEt_birey_adet!!.text.toString().toInt()
 

@@ -103,8 +103,8 @@ class MesajAct : AppCompatActivity(), View.OnClickListener {
 				mPb!!.visibility = View.GONE
 
 				val msg = response.body()
-				val status = msg.status
-				val data = msg.data
+				val status = msg?.status
+				val data = msg?.data
 
 				// A status of "0" is treated as success. Any other status shows msg_yok.
 				if (status == "0") {

@@ -14,10 +14,11 @@ import com.cyleto.sultanmurat2.R;
 import com.cyleto.sultanmurat2.model.GorevliDataUser;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Lists GorevliDataUser rows and shows a floor header (linlay) only when a row's kat_no and
- * kat_ismi differ from those of the row getView drew just before it.
+ * kat_ismi differ from those of the row just before it in the list.
  */
 public class TemizlikActByKatAdapter extends BaseAdapter {
 
@@ -70,9 +71,8 @@ public class TemizlikActByKatAdapter extends BaseAdapter {
             convertView.setTag(holder);
         } else
             holder = (ViewHolder) convertView.getTag();
-        // The check also saves this row's floor, so it must run exactly once per getView call and
-        // after shp and editor are set above.
-        if (checkKatNoAndKatIsmi(currentUser)) {
+        // The check also saves this row's floor, so it must run after shp and editor are set above.
+        if (checkKatNoAndKatIsmi(currentUser, position)) {
             holder.linlay.setVisibility(View.VISIBLE);
             holder.txt_isim.setText("" + currentUser.getOgr_ad());
             holder.txt_kat_no.setText("Kat : " + currentUser.getKat_no());
@@ -80,7 +80,7 @@ public class TemizlikActByKatAdapter extends BaseAdapter {
             holder.txt_gorev_alani.setText(currentUser.getGorev_bol_ismi());
             holder.txt_baskanmi.setText(setBaskanmi(currentUser.getBaskan_mi()));
         } else {
-            // A row on the same floor as the last drawn one hides the header and leaves the
+            // A row on the same floor as the one before it hides the header and leaves the
             // recycled floor TextViews unchanged.
             holder.linlay.setVisibility(View.GONE);
             holder.txt_isim.setText("" + currentUser.getOgr_ad());
@@ -92,12 +92,11 @@ public class TemizlikActByKatAdapter extends BaseAdapter {
     }
 
     /**
-     * Compares against the floor saved in the "sam" preferences, which outlive this adapter; -1
-     * and "" are the defaults before anything is saved. A null kat_ismi never matches. On a
-     * mismatch the saved floor is overwritten and true is returned.
+     * Compares against the row before it in the list; the first row always differs. On a mismatch
+     * the row's floor is saved in the "sam" preferences and true is returned.
      */
-    private boolean checkKatNoAndKatIsmi(GorevliDataUser currentUser) {
-        if (shp.getInt("kat_no", -1) == currentUser.getKat_no() && shp.getString("kat_ismi", "").equals(currentUser.getKat_ismi())) {
+    private boolean checkKatNoAndKatIsmi(GorevliDataUser currentUser, int position) {
+        if (position > 0 && getItem(position - 1).getKat_no() == currentUser.getKat_no() && Objects.equals(getItem(position - 1).getKat_ismi(), currentUser.getKat_ismi())) {
             return false;
         } else {
             editor.putInt("kat_no", currentUser.getKat_no());
