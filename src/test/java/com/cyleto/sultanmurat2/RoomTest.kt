@@ -30,7 +30,12 @@ class RoomTest : AppTest() {
         assertEquals(listOf("Ali", "Veli"), list!!.map { it.ad }.sorted())
         // Room refuses queries on the main thread, so these run on IO as a coroutine would.
         val t = runBlocking(Dispatchers.IO) { vm.getTalebeByID(ctx, 8) }
-        assertEquals(listOf("Veli", 1, 1, 3, "hoca", "2025-3-6"), t.run { listOf(ad, yurt_id, egitim_tur, yetkili_id, yetkili_ad, tarih) })
+        assertEquals(listOf("Veli", 1, 1, 3, "hoca", "2025-3-6"), t!!.run { listOf(ad, yurt_id, egitim_tur, yetkili_id, yetkili_ad, tarih) })
+        // The store's columns are the entity's, so the DAO's declared query on mid finds the row.
+        val db = TalebeDatabase.getDatabaseClient(ctx)
+        assertEquals(1, db.openHelper.readableDatabase.query("SELECT * FROM TalebeModel where mid = ?", arrayOf(8)).use { it.count })
+        runBlocking(Dispatchers.IO) { db.talebeDao().deleteTalebeByID(7) }
+        waitFor { list!!.map { it.ad } == listOf("Veli") }
         runBlocking(Dispatchers.IO) { vm.deleteAllTalebe(ctx) }
         waitFor { list!!.isEmpty() }
     }

@@ -48,7 +48,7 @@ class TalebeRepository {
             talebeDatabase!!.talebeDao().deleteAlltalebe()
         }
 
-        suspend fun getTalebeByID(context: Context, talebeID:Int) : TalebeModel{
+        suspend fun getTalebeByID(context: Context, talebeID:Int) : TalebeModel?{
             talebeDatabase = initializeDB(context)
             return talebeDatabase!!.talebeDao().getTabeleByID(talebeID)
         }

@@ -29,6 +29,6 @@ interface DaoTalebe{
      * mid is not unique; with several matches only one row comes back.
      */
     @Query("SELECT * FROM TalebeModel where mid = :mId ")
-    fun getTabeleByID(mId:Int): TalebeModel
+    fun getTabeleByID(mId:Int): TalebeModel?
 
 }

@@ -43,12 +43,12 @@ public final class DaoTalebe_Impl implements DaoTalebe {
                 // If the new row conflicts with an existing one, the old row is replaced instead
                 // of the insert failing. This column order fixes bind indexes 1 to 8 used in
                 // bind().
-                return "INSERT OR REPLACE INTO `talebeModel` (`id`,`ad`,`yurt_id`,`egitim_tur`,`yetkili_id`,`yetkili_ad`,`tarih`,`_id`) VALUES (?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `talebeModel` (`mid`,`ad`,`yurt_id`,`egitim_tur`,`yetkili_id`,`yetkili_ad`,`tarih`,`_id`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
             @Override
             public void bind(SupportSQLiteStatement stmt, TalebeModel value) {
-                // Column `id` takes getMid(), not get_id(). `_id` is bound last, at index 8.
+                // Column `mid` takes getMid(), not get_id(). `_id` is bound last, at index 8.
                 stmt.bindLong(1, value.getMid());
                 // Null strings and a null boxed _id are bound as SQL NULL. The int columns are
                 // always bound, so an int that was never set is stored as 0.
@@ -80,8 +80,8 @@ public final class DaoTalebe_Impl implements DaoTalebe {
         this.__preparedStmtOfDeleteTalebeByID = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                // Matches on `id`, not `_id`, so every row that shares the given id is removed.
-                return "DELETE from talebeModel where id=?";
+                // Matches on `mid`, not `_id`, so every row that shares the given id is removed.
+                return "DELETE from talebeModel where mid=?";
             }
         };
         this.__preparedStmtOfDeleteAlltalebe = new SharedSQLiteStatement(__db) {
@@ -154,7 +154,7 @@ public final class DaoTalebe_Impl implements DaoTalebe {
                 try {
                     // Column indexes are looked up by name on each run. A missing column throws
                     // instead of silently reading the wrong field.
-                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "mid");
                     final int _cursorIndexOfAd = CursorUtil.getColumnIndexOrThrow(_cursor, "ad");
                     final int _cursorIndexOfYurtId = CursorUtil.getColumnIndexOrThrow(_cursor, "yurt_id");
                     final int _cursorIndexOfEgitimTur = CursorUtil.getColumnIndexOrThrow(_cursor, "egitim_tur");
@@ -221,14 +221,14 @@ public final class DaoTalebe_Impl implements DaoTalebe {
 
     @Override
     public TalebeModel getTabeleByID(final int mId) {
-        final String _sql = "select * from talebeModel where id =?";
+        final String _sql = "select * from talebeModel where mid =?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, mId);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "mid");
             final int _cursorIndexOfAd = CursorUtil.getColumnIndexOrThrow(_cursor, "ad");
             final int _cursorIndexOfYurtId = CursorUtil.getColumnIndexOrThrow(_cursor, "yurt_id");
             final int _cursorIndexOfEgitimTur = CursorUtil.getColumnIndexOrThrow(_cursor, "egitim_tur");

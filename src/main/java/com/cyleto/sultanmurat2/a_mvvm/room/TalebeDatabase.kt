@@ -22,6 +22,7 @@ abstract class TalebeDatabase : RoomDatabase(){
             if (INSTANCE!= null) return INSTANCE!!
 
             synchronized(this){
+                if (INSTANCE!= null) return INSTANCE!!
                 INSTANCE = Room
                     .databaseBuilder(contect, TalebeDatabase::class.java, "talebe_database")
                     .fallbackToDestructiveMigration()

@@ -26,7 +26,7 @@ public final class TalebeDatabase_Impl extends TalebeDatabase {
         final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SupportSQLiteDatabase _db) {
-                _db.execSQL("CREATE TABLE IF NOT EXISTS `talebeModel` (`id` INTEGER NOT NULL, `ad` TEXT NOT NULL, `yurt_id` INTEGER NOT NULL, `egitim_tur` INTEGER NOT NULL, `yetkili_id` INTEGER NOT NULL, `yetkili_ad` TEXT NOT NULL, `tarih` TEXT NOT NULL, `_id` INTEGER PRIMARY KEY AUTOINCREMENT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `talebeModel` (`mid` INTEGER NOT NULL, `ad` TEXT NOT NULL, `yurt_id` INTEGER NOT NULL, `egitim_tur` INTEGER NOT NULL, `yetkili_id` INTEGER NOT NULL, `yetkili_ad` TEXT NOT NULL, `tarih` TEXT NOT NULL, `_id` INTEGER PRIMARY KEY AUTOINCREMENT)");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6c1d0e2b7a9f4e3c8b5a2d1f0e9c7b6a')");
             }
@@ -73,7 +73,7 @@ public final class TalebeDatabase_Impl extends TalebeDatabase {
             @Override
             protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 final HashMap<String, TableInfo.Column> _columnsTalebeModel = new HashMap<String, TableInfo.Column>(8);
-                _columnsTalebeModel.put("id", new TableInfo.Column("id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTalebeModel.put("mid", new TableInfo.Column("mid", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 _columnsTalebeModel.put("ad", new TableInfo.Column("ad", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 _columnsTalebeModel.put("yurt_id", new TableInfo.Column("yurt_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 _columnsTalebeModel.put("egitim_tur", new TableInfo.Column("egitim_tur", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));

@@ -47,7 +47,7 @@ class TalebeViewModel : ViewModel() {
         TalebeRepository.deleteAllTalebe(context)
     }
 
-    suspend fun getTalebeByID(context: Context, talebeID: Int):TalebeModel {
+    suspend fun getTalebeByID(context: Context, talebeID: Int):TalebeModel? {
         return TalebeRepository.getTalebeByID(context, talebeID)
     }
 }
