@@ -90,4 +90,51 @@ class StudentTest : AppTest() {
         waitFor { ShadowToast.showedToast("Talebe Silindi") }
         assertEquals(0, students(me.yurt_id).size)
     }
+
+    @Test
+    fun editLeftAloneKeepsTheStudentsAuthority() {
+        val me = staff("hoca1")
+        val other = api.y_insertYetkili("hoca2", me.yurt_id, "sifre123", "hoca2@x.com", "refhoca2", 1, "gizli").execute().body().data.userList[0]
+        api.y_insertOgr("Ali", 10, me.yurt_id, 5, other.id, "hoca2").execute()
+        fun edit(ad: String, refresh: Boolean) {
+            val b = ActGuncelleBinding.bind(root(launch<GuncelleAct>(Intent().putExtra("y_guncelle", students(me.yurt_id)[0]))))
+            if (refresh) {
+                b.imgActGucelle.performClick()
+                waitFor { ShadowToast.showedToast("Yetkili Listesi Güncellendi") }
+            }
+            b.txtActGuncelleIsim.setText(ad)
+            waitFor { true }
+            b.cwActGuncelleGuncelle.performClick()
+            waitFor { students(me.yurt_id)[0].ad == ad }
+            assertEquals(listOf(ad, other.id, "hoca2"), students(me.yurt_id)[0].run { listOf(this.ad, yetkili_id, yetkili_ad) })
+        }
+        // No authority list saved yet, then hoca1 listed first.
+        edit("Ahmet", false)
+        edit("Mehmet", true)
+    }
+
+    @Test
+    fun serverErrorsShowEachScreensMessage() {
+        val me = staff("hoca1")
+        api.y_insertOgr("Ali", 10, me.yurt_id, 5, me.id, "hoca1").execute()
+        val intent = Intent().putExtra("y_guncelle", students(me.yurt_id)[0])
+        serverErrors()
+        launch<TalebeListesiAct>()
+        assertEquals("Talebe listesi alınamadı", waitForToast())
+        val e = ActTalebeEkleBinding.bind(root(launch<TalebeEkleAct>()))
+        e.txtActTalebeEkle.setText("Veli")
+        e.txtActTalebeEkleNumara.setText("12")
+        e.spinnerActEkle.setSelection(5)
+        waitFor { true }
+        e.cwActTalebeEkle.performClick()
+        waitFor { ShadowToast.showedToast("Talebe eklenemedi") }
+        val b = ActGuncelleBinding.bind(root(launch<GuncelleAct>(intent)))
+        b.imgActGucelle.performClick()
+        waitFor { ShadowToast.showedToast("Yetkili listesi alınamadı") }
+        b.cwActGuncelleGuncelle.performClick()
+        waitFor { ShadowToast.showedToast("Talebe güncellenemedi") }
+        b.cwActGuncelleSil.performClick()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { ShadowToast.showedToast("Talebe silinemedi") }
+    }
 }

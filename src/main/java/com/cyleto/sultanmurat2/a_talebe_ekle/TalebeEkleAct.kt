@@ -88,7 +88,7 @@ class TalebeEkleAct : AppCompatActivity() {
             override fun onResponse(response: Response<ResultM?>, retrofit: Retrofit) {
                 mPb.visibility = View.GONE
                 val resultM = response.body()
-                val status = resultM!!.status
+                val status = resultM?.status
                 if (status == "0") { //başarılı şekilde eklendi
                     Util.showMessage(this@TalebeEkleAct,"Talebe Eklendi" )
                     mTvEkle.text=""

@@ -56,8 +56,8 @@ class GuncelleAct : AppCompatActivity() {
     //aldığımız değerler
     private var talebe = TalebeMDataUser()
     /**
-     * Stays empty until the authority spinner reports a selection. Its value is sent as yetkili_ad
-     * on update.
+     * Starts as the record's own authority name and is replaced when the authority spinner reports
+     * a selection. Its value is sent as yetkili_ad on update.
      */
     private var egitimci = ""
     /**
@@ -79,6 +79,7 @@ class GuncelleAct : AppCompatActivity() {
         // are sent back on update.
         talebe = intent.getSerializableExtra("y_guncelle") as TalebeMDataUser
         egitimTur = talebe.egitim_tur
+        egitimci = talebe.yetkili_ad ?: ""
         mTv_isim.setText(talebe.ad)
         mTv_numara.setText("${talebe.no}")
         mTv_egitim_tur.setText("${setByTur(talebe.egitim_tur)}")
@@ -158,8 +159,8 @@ class GuncelleAct : AppCompatActivity() {
 
     private fun setSpinnerYetkili() {
 
-        // With no saved list, the spinner gets no adapter and egitimci stays empty until the
-        // refresh button succeeds.
+        // With no saved list, the spinner gets no adapter and egitimci keeps the record's own name
+        // until the refresh button succeeds.
         val yetkilis = ShpProfile.getInstance(this).getYurtYetkilileri()
         if (yetkilis != null) {
             val list: MutableList<String?> =
@@ -175,6 +176,7 @@ class GuncelleAct : AppCompatActivity() {
             dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
 
             mSpinner.adapter = dataAdapter
+            mSpinner.setSelection(maxOf(list.indexOf(talebe.yetkili_ad), 0))
             mSpinner.onItemSelectedListener = object :
                 AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
@@ -183,11 +185,12 @@ class GuncelleAct : AppCompatActivity() {
                     position: Int,
                     id: Long
                 ) {
-                    // Reads the current selection, not position, so the first listed name becomes
-                    // egitimci as soon as the spinner reports it.
+                    // The spinner opens on the record's own authority, or on the first listed name
+                    // when it is not listed, and reports that selection once laid out.
                     val isimler = mSpinner.selectedItem.toString()
                     if (!isimler.endsWith("Eğitim Türü Seçiniz")) {
                         egitimci = isimler
+                        talebe.yetkili_id = yetkilis[position].id
                     }
                 }
 
@@ -260,18 +263,18 @@ class GuncelleAct : AppCompatActivity() {
             override fun onResponse(response: Response<YetkiliM?>, retrofit: Retrofit) {
                 mPb.visibility = View.GONE
                 val model: YetkiliM? = response.body()
-                val modelData: YetkiliMData =
-                    model!!.data
+                val modelData: YetkiliMData? =
+                    model?.data
                 // Status "0" is treated as success. Any other value leaves the saved authority
                 // list and the spinner unchanged.
-                if (model.getStatus().equals("0")) {
+                if (model?.getStatus().equals("0")) {
 
                     Util.showMessage(this@GuncelleAct, "Yetkili Listesi Güncellendi")
                     ShpProfile.getInstance(this@GuncelleAct).saveYurtYetkililri(
-                        modelData.userList as ArrayList<YetkiliMDataUser>
+                        modelData!!.userList as ArrayList<YetkiliMDataUser>
                     )
                     // Rebuilds the spinner from the list just saved, which also re-fires the
-                    // first-item selection and resets egitimci.
+                    // opening selection and resets egitimci.
                     setSpinnerYetkili()
                 } else {
 
@@ -310,7 +313,7 @@ class GuncelleAct : AppCompatActivity() {
                 mPb.visibility = View.GONE
                 // Success is judged by the affected row count, so a delete that matched no row
                 // shows the failure message.
-                val affectedRows: Int = response.body()!!.getData()!!.getUserList()!!.affectedRows
+                val affectedRows: Int = response.body()?.getData()?.getUserList()?.affectedRows ?: 0
                 if (affectedRows > 0) {
                     Util.showMessage(this@GuncelleAct, "Talebe Silindi")
                     goBack()
@@ -340,8 +343,8 @@ class GuncelleAct : AppCompatActivity() {
     private fun updatetalebe(talebe: TalebeMDataUser) {
         mPb.visibility = View.VISIBLE
         val apiService = ApiClient.getApiClient().create(APIService::class.java)
-        // yetkili_id is sent as it arrived in the intent, while yetkili_ad may have been changed
-        // by the spinner.
+        // yetkili_id and yetkili_ad are sent as the authority spinner last set them, else as they
+        // arrived in the intent.
         val call: Call<ResultM?>? = apiService.y_updateTalebe(
             talebe.ad,
             talebe.no,
@@ -355,7 +358,7 @@ class GuncelleAct : AppCompatActivity() {
         call!!.enqueue(object : Callback<ResultM?> {
             override fun onResponse(response: Response<ResultM?>, retrofit: Retrofit) {
                 mPb.visibility = View.GONE
-                val status: String = response.body()!!.getStatus()
+                val status: String? = response.body()?.getStatus()
                 // Only status "0" closes the screen. Otherwise the user stays here with the edited
                 // values still in the fields.
                 if (status == "0") {

@@ -71,12 +71,12 @@ class TalebeListesiAct : AppCompatActivity() {
                  override fun onResponse(response: Response<TalebeM>, retrofit: Retrofit) {
                      mPb!!.visibility = View.GONE
                      val models = response.body()
-                     val data : TalebeMData = models.data
-                     val status: String = models.status
+                     val data : TalebeMData? = models?.data
+                     val status: String? = models?.status
                      // Only status "0" counts as success. Any other status shows a generic message
                      // and logs the HTTP code, body, error body and message.
                      if (status == "0" ) {
-                         val userList = data.userList
+                         val userList = data!!.userList
                          // An empty list gets a message instead of an empty adapter.
                          if (userList.size > 0) {
                              setListview(userList as ArrayList<TalebeMDataUser>)
