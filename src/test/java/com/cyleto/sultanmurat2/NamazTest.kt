@@ -284,9 +284,8 @@ class NamazTest : AppTest() {
     fun monthHistoryLeftBeforeTheReplyOrAnsweredWithAnError() {
         login()
         val reply = CountDownLatch(1)
-        server.createContext("/late/") { reply.await(); it.sendResponseHeaders(404, -1); it.close() }
-        System.setProperty("api.base.url", "http://127.0.0.1:${server.address.port}/late/")
-        ApiClient.retrofit_2 = null
+        server.createContext("/y_getAylikizle") { reply.await(); it.sendResponseHeaders(404, -1); it.close() }
+
         Robolectric.buildActivity(GecmisiIzleAct::class.java).setup().destroy()
         reply.countDown()
         waitFor { ApiClient.getApiClient().client().dispatcher.runningCallCount == 0 }
