@@ -57,14 +57,13 @@ class TalebeEkleAct : AppCompatActivity() {
             if (emptyAreaCheck(isim,numara,egitimTur)) {
                 val isimText = binding.txtActTalebeEkle.text.toString()
                 val numaraText = binding.txtActTalebeEkleNumara.text.toString().toInt()
-                val tur = egitimTur
                 val yetkili = ShpProfile.getInstance(this@TalebeEkleAct)!!.yetkili
                 try {
                     ekleTalebe(
                         isimText,
                         numaraText,
                         yetkili.yurt_id,
-                        tur,
+                        egitimTur,
                         yetkili.id,
                         yetkili.ad
                     )
@@ -83,8 +82,8 @@ class TalebeEkleAct : AppCompatActivity() {
                            yetkili_ad: String) {
         mPb.visibility = View.VISIBLE
         val apiService = ApiClient.getApiClient().create(APIService::class.java)
-        val yemekM: Call<ResultM?> = apiService.y_insertOgr(ad,no,yurt_id,egitim_tur,yetkili_id,yetkili_ad)
-        yemekM.enqueue(object : Callback<ResultM?> {
+        val call: Call<ResultM?> = apiService.y_insertOgr(ad,no,yurt_id,egitim_tur,yetkili_id,yetkili_ad)
+        call.enqueue(object : Callback<ResultM?> {
             override fun onResponse(response: Response<ResultM?>, retrofit: Retrofit) {
                 mPb.visibility = View.GONE
                 val resultM = response.body()
