@@ -142,16 +142,16 @@ class GuncelleAct : AppCompatActivity() {
      * Returns true only when both fields are non-empty. Both fields are always checked, so each
      * empty one gets its own error mark in a single pass.
      */
-    fun emptyAreaCheck(nick_name: EditText,phone: EditText):Boolean
+    fun emptyAreaCheck(isim: EditText,numara: EditText):Boolean
     {
         var result = false
         val isimDolu: Boolean
-        if (TextUtils.isEmpty(nick_name.text.toString())){
-            nick_name.error = getString(R.string.msg_isim_giriniz)
+        if (TextUtils.isEmpty(isim.text.toString())){
+            isim.error = getString(R.string.msg_isim_giriniz)
             isimDolu = false
         }else isimDolu = true
-        if (TextUtils.isEmpty(phone.text.toString())){
-            phone.error = getString(R.string.msg_no_eksik)
+        if (TextUtils.isEmpty(numara.text.toString())){
+            numara.error = getString(R.string.msg_no_eksik)
         }else result = isimDolu
 
         return result
