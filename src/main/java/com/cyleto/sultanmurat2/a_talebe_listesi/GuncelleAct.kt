@@ -82,7 +82,7 @@ class GuncelleAct : AppCompatActivity() {
         egitimci = talebe.yetkili_ad ?: ""
         mTv_isim.setText(talebe.ad)
         mTv_numara.setText("${talebe.no}")
-        mTv_egitim_tur.setText("${setByTur(talebe.egitim_tur)}")
+        mTv_egitim_tur.setText(turAdi(talebe.egitim_tur))
         setSpinnerEgitim()
         setSpinnerYetkili()
 
@@ -238,10 +238,10 @@ class GuncelleAct : AppCompatActivity() {
                         .endsWith("Eğitim Türü Seçiniz")
                 ) {
                     // The spinner position is stored as the level code directly, so the order of
-                    // this list fixes the codes that setByTur turns back into text. Position 0 is
+                    // this list fixes the codes that turAdi turns back into text. Position 0 is
                     // the placeholder and never becomes a code.
                     egitimTur = position
-                    binding.txtActGuncelleEgitimTur.setText("${setByTur(egitimTur)}")
+                    binding.txtActGuncelleEgitimTur.setText(turAdi(egitimTur))
                 }
 
 
@@ -424,7 +424,7 @@ class GuncelleAct : AppCompatActivity() {
      * Maps a stored level code to its label. Codes outside 1 to 14, including the initial -1 and
      * the placeholder 0, give an empty string.
      */
-    private fun setByTur(egitimTur: Int): String {
+    private fun turAdi(egitimTur: Int): String {
         //Orta Okul 1",Orta Okul 2","Orta Okul 3","Orta Okul 4 ,Lise 1,Lise 2,Lise 3,Lise 4,Üni Hazırlık"
         //"Üni 1. Sınıf","Üni 2. Sınıf","Üni 3. Sınıf","Üni 4. Sınıf","Üni 5. Sınıf"
         var tur = ""
