@@ -257,8 +257,8 @@ class GuncelleAct : AppCompatActivity() {
 
         mPb.visibility = View.VISIBLE
         val apiService = ApiClient.getApiClient().create(APIService::class.java)
-        val call: Call<YetkiliM?>? = apiService.getAllyetkili(yurt_id)
-        call!!.enqueue(object :
+        val call: Call<YetkiliM?> = apiService.getAllyetkili(yurt_id)
+        call.enqueue(object :
             Callback<YetkiliM?> {
             override fun onResponse(response: Response<YetkiliM?>, retrofit: Retrofit) {
                 mPb.visibility = View.GONE
@@ -306,9 +306,9 @@ class GuncelleAct : AppCompatActivity() {
     private fun deleteTalebe(id: Int) {
         mPb.visibility = View.VISIBLE
         val apiService = ApiClient.getApiClient().create(APIService::class.java)
-        val call: Call<ResultM?>? = apiService.y_deletetalebe((id))
+        val call: Call<ResultM?> = apiService.y_deletetalebe(id)
 
-        call!!.enqueue(object : Callback<ResultM?> {
+        call.enqueue(object : Callback<ResultM?> {
             override fun onResponse(response: Response<ResultM?>, retrofit: Retrofit) {
                 mPb.visibility = View.GONE
                 // Success is judged by the affected row count, so a delete that matched no row
@@ -345,7 +345,7 @@ class GuncelleAct : AppCompatActivity() {
         val apiService = ApiClient.getApiClient().create(APIService::class.java)
         // yetkili_id and yetkili_ad are sent as the authority spinner last set them, else as they
         // arrived in the intent.
-        val call: Call<ResultM?>? = apiService.y_updateTalebe(
+        val call: Call<ResultM?> = apiService.y_updateTalebe(
             talebe.ad,
             talebe.no,
             talebe.yurt_id,
@@ -355,7 +355,7 @@ class GuncelleAct : AppCompatActivity() {
             talebe.id
         )
 
-        call!!.enqueue(object : Callback<ResultM?> {
+        call.enqueue(object : Callback<ResultM?> {
             override fun onResponse(response: Response<ResultM?>, retrofit: Retrofit) {
                 mPb.visibility = View.GONE
                 val status: String? = response.body()?.getStatus()
