@@ -187,9 +187,9 @@ class GuncelleAct : AppCompatActivity() {
                 ) {
                     // The spinner opens on the record's own authority, or on the first listed name
                     // when it is not listed, and reports that selection once laid out.
-                    val isimler = mSpinner.selectedItem.toString()
-                    if (!isimler.endsWith("Eğitim Türü Seçiniz")) {
-                        egitimci = isimler
+                    val isim = mSpinner.selectedItem.toString()
+                    if (!isim.endsWith("Eğitim Türü Seçiniz")) {
+                        egitimci = isim
                         talebe.yetkili_id = yetkilis[position].id
                     }
                 }
@@ -404,11 +404,11 @@ class GuncelleAct : AppCompatActivity() {
 
     private fun goBack() {
 
-        val intent2 = Intent(this@GuncelleAct, TalebeListesiAct::class.java)
+        val intent = Intent(this@GuncelleAct, TalebeListesiAct::class.java)
         // NEW_TASK with CLEAR_TASK empties the task before the list starts, so the list is created
         // fresh and this screen cannot be returned to.
-        intent2.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        startActivity(intent2)
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        startActivity(intent)
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
         finish()
 
