@@ -285,7 +285,7 @@ class GuncelleAct : AppCompatActivity() {
                     Log.d(
                         "onResponse",
                         response.code().toString() + "  response body " + response.body() + " responseError " + response.errorBody() + " responseMessage " + response.message()
-                    );
+                    )
 
                 }
             }
@@ -322,7 +322,7 @@ class GuncelleAct : AppCompatActivity() {
                     Log.d(
                         "onResponse",
                         response.code().toString() + "  response body " + response.body() + " responseError " + response.errorBody() + " responseMessage " + response.message()
-                    );
+                    )
 
                 }
             }
@@ -374,7 +374,7 @@ class GuncelleAct : AppCompatActivity() {
                         "onResponse",
                         response.code()
                             .toString() + "  response body " + response.body() + " responseError " + response.errorBody() + " responseMessage " + response.message()
-                    );
+                    )
 
                 }
             }
