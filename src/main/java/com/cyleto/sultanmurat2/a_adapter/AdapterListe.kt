@@ -15,10 +15,10 @@ import com.cyleto.sultanmurat2.a_model.TalebeMDataUser
 class AdapterListe() : BaseAdapter() {
 
     lateinit var layoutInflater: LayoutInflater
-    private var notesList = ArrayList<TalebeMDataUser>()
+    private var talebeList = ArrayList<TalebeMDataUser>()
 
-    constructor(context: Context, notesList: ArrayList<TalebeMDataUser>) : this() {
-        this.notesList = notesList
+    constructor(context: Context, talebeList: ArrayList<TalebeMDataUser>) : this() {
+        this.talebeList = talebeList
         layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     }
 
@@ -36,17 +36,17 @@ class AdapterListe() : BaseAdapter() {
         }
 
         vh.tvIndex.text = "" + (position + 1)
-        vh.tvName.text = notesList[position].ad
-        vh.tvNo.text = "" + notesList[position].no
+        vh.tvName.text = talebeList[position].ad
+        vh.tvNo.text = "" + talebeList[position].no
         return view
     }
 
     override fun getItem(position: Int): Any {
-        return notesList[position]
+        return talebeList[position]
     }
 
     override fun getCount(): Int {
-        return notesList.size
+        return talebeList.size
     }
 
     override fun getItemId(position: Int): Long {
