@@ -18,13 +18,13 @@ abstract class TalebeDatabase : RoomDatabase(){
         @Volatile
         var INSTANCE:TalebeDatabase? = null
 
-        fun getDatabaseClient(contect: Context):TalebeDatabase{
+        fun getDatabaseClient(context: Context):TalebeDatabase{
             if (INSTANCE!= null) return INSTANCE!!
 
             synchronized(this){
                 if (INSTANCE!= null) return INSTANCE!!
                 INSTANCE = Room
-                    .databaseBuilder(contect, TalebeDatabase::class.java, "talebe_database")
+                    .databaseBuilder(context, TalebeDatabase::class.java, "talebe_database")
                     .fallbackToDestructiveMigration()
                     .build()
                 return INSTANCE!!
