@@ -45,12 +45,12 @@ class TalebeRepository {
 
         suspend fun deleteAllTalebe(context: Context){
             talebeDatabase = initializeDB(context)
-            talebeDatabase!!.talebeDao().deleteAlltalebe()
+            talebeDatabase!!.talebeDao().deleteAllTalebe()
         }
 
         suspend fun getTalebeByID(context: Context, talebeID:Int) : TalebeModel?{
             talebeDatabase = initializeDB(context)
-            return talebeDatabase!!.talebeDao().getTabeleByID(talebeID)
+            return talebeDatabase!!.talebeDao().getTalebeByID(talebeID)
         }
 
     }

@@ -20,7 +20,7 @@ interface DaoTalebe{
     fun getAllTalebe():LiveData<List<TalebeModel>>
 
     @Query("DELETE FROM TalebeModel")
-    fun deleteAlltalebe()
+    fun deleteAllTalebe()
 
     @Query("DELETE FROM TalebeModel where mid = :talebeID")
     fun deleteTalebeByID(talebeID:Int)
@@ -29,6 +29,6 @@ interface DaoTalebe{
      * mid is not unique; with several matches only one row comes back.
      */
     @Query("SELECT * FROM TalebeModel where mid = :mId ")
-    fun getTabeleByID(mId:Int): TalebeModel?
+    fun getTalebeByID(mId:Int): TalebeModel?
 
 }

@@ -33,7 +33,7 @@ public final class DaoTalebe_Impl implements DaoTalebe {
      */
     private final SharedSQLiteStatement __preparedStmtOfDeleteTalebeByID;
 
-    private final SharedSQLiteStatement __preparedStmtOfDeleteAlltalebe;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAllTalebe;
 
     public DaoTalebe_Impl(RoomDatabase __db) {
         this.__db = __db;
@@ -84,7 +84,7 @@ public final class DaoTalebe_Impl implements DaoTalebe {
                 return "DELETE from talebeModel where mid=?";
             }
         };
-        this.__preparedStmtOfDeleteAlltalebe = new SharedSQLiteStatement(__db) {
+        this.__preparedStmtOfDeleteAllTalebe = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 return "delete from talebeModel";
@@ -128,16 +128,16 @@ public final class DaoTalebe_Impl implements DaoTalebe {
      * Removes every row. On an empty table it changes nothing and still commits.
      */
     @Override
-    public void deleteAlltalebe() {
+    public void deleteAllTalebe() {
         __db.assertNotSuspendingTransaction();
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAlltalebe.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllTalebe.acquire();
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
-            __preparedStmtOfDeleteAlltalebe.release(_stmt);
+            __preparedStmtOfDeleteAllTalebe.release(_stmt);
         }
     }
 
@@ -220,7 +220,7 @@ public final class DaoTalebe_Impl implements DaoTalebe {
     }
 
     @Override
-    public TalebeModel getTabeleByID(final int mId) {
+    public TalebeModel getTalebeByID(final int mId) {
         final String _sql = "select * from talebeModel where mid =?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
