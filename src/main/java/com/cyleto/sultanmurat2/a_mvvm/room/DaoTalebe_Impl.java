@@ -154,20 +154,20 @@ public final class DaoTalebe_Impl implements DaoTalebe {
                 try {
                     // Column indexes are looked up by name on each run. A missing column throws
                     // instead of silently reading the wrong field.
-                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "mid");
+                    final int _cursorIndexOfMid = CursorUtil.getColumnIndexOrThrow(_cursor, "mid");
                     final int _cursorIndexOfAd = CursorUtil.getColumnIndexOrThrow(_cursor, "ad");
                     final int _cursorIndexOfYurtId = CursorUtil.getColumnIndexOrThrow(_cursor, "yurt_id");
                     final int _cursorIndexOfEgitimTur = CursorUtil.getColumnIndexOrThrow(_cursor, "egitim_tur");
                     final int _cursorIndexOfYetkiliId = CursorUtil.getColumnIndexOrThrow(_cursor, "yetkili_id");
                     final int _cursorIndexOfYetkiliAd = CursorUtil.getColumnIndexOrThrow(_cursor, "yetkili_ad");
                     final int _cursorIndexOfTarih = CursorUtil.getColumnIndexOrThrow(_cursor, "tarih");
-                    final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
                     // Sized from the row count. An empty table yields an empty list, never null.
                     final List<TalebeModel> _result = new ArrayList<TalebeModel>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final TalebeModel _item;
-                        final int _tmpId;
-                        _tmpId = _cursor.getInt(_cursorIndexOfId);
+                        final int _tmpMid;
+                        _tmpMid = _cursor.getInt(_cursorIndexOfMid);
                         final String _tmpAd;
                         if (_cursor.isNull(_cursorIndexOfAd)) {
                             _tmpAd = null;
@@ -194,12 +194,12 @@ public final class DaoTalebe_Impl implements DaoTalebe {
                         }
                         // The constructor takes no `_id`, so it is set afterwards. A NULL `_id`
                         // stays null rather than becoming 0.
-                        _item = new TalebeModel(_tmpId,_tmpAd,_tmpYurt_id,_tmpEgitim_tur,_tmpYetkili_id,_tmpYetkili_ad,_tmpTarih);
+                        _item = new TalebeModel(_tmpMid,_tmpAd,_tmpYurt_id,_tmpEgitim_tur,_tmpYetkili_id,_tmpYetkili_ad,_tmpTarih);
                         final Integer _tmp_id;
-                        if (_cursor.isNull(_cursorIndexOfId_1)) {
+                        if (_cursor.isNull(_cursorIndexOfId)) {
                             _tmp_id = null;
                         } else {
-                            _tmp_id = _cursor.getInt(_cursorIndexOfId_1);
+                            _tmp_id = _cursor.getInt(_cursorIndexOfId);
                         }
                         _item.set_id(_tmp_id);
                         _result.add(_item);
@@ -228,20 +228,20 @@ public final class DaoTalebe_Impl implements DaoTalebe {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "mid");
+            final int _cursorIndexOfMid = CursorUtil.getColumnIndexOrThrow(_cursor, "mid");
             final int _cursorIndexOfAd = CursorUtil.getColumnIndexOrThrow(_cursor, "ad");
             final int _cursorIndexOfYurtId = CursorUtil.getColumnIndexOrThrow(_cursor, "yurt_id");
             final int _cursorIndexOfEgitimTur = CursorUtil.getColumnIndexOrThrow(_cursor, "egitim_tur");
             final int _cursorIndexOfYetkiliId = CursorUtil.getColumnIndexOrThrow(_cursor, "yetkili_id");
             final int _cursorIndexOfYetkiliAd = CursorUtil.getColumnIndexOrThrow(_cursor, "yetkili_ad");
             final int _cursorIndexOfTarih = CursorUtil.getColumnIndexOrThrow(_cursor, "tarih");
-            final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
             final TalebeModel _result;
             // Only the first matching row is read. When no row matches, the method returns null,
             // so callers must check for it.
             if(_cursor.moveToFirst()) {
-                final int _tmpId;
-                _tmpId = _cursor.getInt(_cursorIndexOfId);
+                final int _tmpMid;
+                _tmpMid = _cursor.getInt(_cursorIndexOfMid);
                 final String _tmpAd;
                 if (_cursor.isNull(_cursorIndexOfAd)) {
                     _tmpAd = null;
@@ -266,12 +266,12 @@ public final class DaoTalebe_Impl implements DaoTalebe {
                 } else {
                     _tmpTarih = _cursor.getString(_cursorIndexOfTarih);
                 }
-                _result = new TalebeModel(_tmpId,_tmpAd,_tmpYurt_id,_tmpEgitim_tur,_tmpYetkili_id,_tmpYetkili_ad,_tmpTarih);
+                _result = new TalebeModel(_tmpMid,_tmpAd,_tmpYurt_id,_tmpEgitim_tur,_tmpYetkili_id,_tmpYetkili_ad,_tmpTarih);
                 final Integer _tmp_id;
-                if (_cursor.isNull(_cursorIndexOfId_1)) {
+                if (_cursor.isNull(_cursorIndexOfId)) {
                     _tmp_id = null;
                 } else {
-                    _tmp_id = _cursor.getInt(_cursorIndexOfId_1);
+                    _tmp_id = _cursor.getInt(_cursorIndexOfId);
                 }
                 _result.set_id(_tmp_id);
             } else {
