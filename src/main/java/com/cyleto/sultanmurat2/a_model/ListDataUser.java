@@ -258,8 +258,8 @@ public class ListDataUser implements Serializable {
         return yastik;
     }
 
-    public void setYastik(int yatak) {
-        this.yastik = yatak;
+    public void setYastik(int yastik) {
+        this.yastik = yastik;
     }
 
     public int getBattaniye() {
