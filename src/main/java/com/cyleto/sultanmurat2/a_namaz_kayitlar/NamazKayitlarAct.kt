@@ -45,7 +45,7 @@ class NamazKayitlarAct : AppCompatActivity(), IDateIkametPicker {
     var mTv_olmayanlar: TextView? = null
     var mTv_tum_liste: TextView? = null
 
-    private var _bindind: ActNamazKayitlarBinding? = null
+    private var _binding: ActNamazKayitlarBinding? = null
 
     var date_girisTarihi: String = ""
     var mTv_tarih: TextView? = null
@@ -99,12 +99,12 @@ class NamazKayitlarAct : AppCompatActivity(), IDateIkametPicker {
     }
 
     //binding getter
-    private val binding get() = _bindind!!
+    private val binding get() = _binding!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        _bindind = ActNamazKayitlarBinding.inflate(layoutInflater)
+        _binding = ActNamazKayitlarBinding.inflate(layoutInflater)
         val view = binding.root
         getFullScreenTransparancy(this)
         setContentView(view)
@@ -392,6 +392,6 @@ class NamazKayitlarAct : AppCompatActivity(), IDateIkametPicker {
         super.onDestroy()
         // After this, the binding getter throws, so no callback may touch binding once the
         // activity is destroyed.
-        _bindind = null
+        _binding = null
     }
 }//End Class
