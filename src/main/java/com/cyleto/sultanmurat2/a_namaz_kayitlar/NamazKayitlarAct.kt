@@ -246,14 +246,9 @@ class NamazKayitlarAct : AppCompatActivity(), IDateIkametPicker {
 
                     Util.showMessage(this@NamazKayitlarAct, getString(R.string.msg_act_namaz_kaydi_yok))
 
-                    val responseCode1 = response.code()
-                    val responseBody = response.body()
-                    val responseError = response.errorBody()
-                    val responseMessage = response.message()
-
                     Log.d(
                         "onResponse",
-                        "${responseCode1}" + "  response body " + "${responseBody}" + " responseError " + "${responseError}" + " responseMessage " + "${responseMessage}"
+                        "${response.code()}  response body ${response.body()} responseError ${response.errorBody()} responseMessage ${response.message()}"
                     )
                 }
             }
