@@ -107,10 +107,9 @@ class NamazRaporAct : AppCompatActivity(), IDateStart, IDateEnd {
         binding.cwActNamazRaporTop.setOnClickListener {
             // Sorting only runs after a non-empty report has been loaded.
             if (mLastUser.size > 0 ){
-                var last: MutableList<ListDataUser> = ArrayList()
                 // getSort returns the same instance it was given, so the sort below reorders
-                // mLastUser in place. The casts succeed because that object is an ArrayList.
-                last = getSort(mLastUser) as MutableList<ListDataUser>
+                // mLastUser in place.
+                val last = getSort(mLastUser)
 
                 // Ascending by oran, then reversed to put the highest first
                 last.sortBy { it.oran }
@@ -119,13 +118,13 @@ class NamazRaporAct : AppCompatActivity(), IDateStart, IDateEnd {
                 last.reverse()
                 // The red title marks that the list is now in sorted order.
                 mTv_top!!.setTextColor(Color.parseColor("#D50000"))
-                setListNewListView(last as ArrayList<ListDataUser>)
+                setListNewListView(last)
             }
         }
     }
 
     // Fills oran with the attendance percentage of each user in mLastUser
-    private fun getSort(lastUser: ArrayList<ListDataUser>): Any {
+    private fun getSort(lastUser: ArrayList<ListDataUser>): ArrayList<ListDataUser> {
         // Iterates mLastUser rather than the parameter. The only caller passes mLastUser, so both
         // are the same list.
         for (i in mLastUser){
