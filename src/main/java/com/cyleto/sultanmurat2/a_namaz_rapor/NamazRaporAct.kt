@@ -153,10 +153,9 @@ class NamazRaporAct : AppCompatActivity(), IDateStart, IDateEnd {
                 val data = model?.data
 
                 if (status == "0") {
-                    val liste = data!!.userList
-                    val list = liste as ArrayList<ListDataUser>
-                    // Both list and mLastUser refer to the same object as liste.
-                    mLastUser = data.userList as ArrayList<ListDataUser>
+                    val list = data!!.userList as ArrayList<ListDataUser>
+                    // mLastUser refers to the same object as list.
+                    mLastUser = list
                     // A new report comes in server order, so the title no longer shows it sorted.
                     mTv_top!!.setTextColor(Color.BLACK)
 
