@@ -90,13 +90,13 @@ class NamazRaporAct : AppCompatActivity(), IDateStart, IDateEnd {
                 try {
                     // Asks for all five prayer types. These are the same 1–5 codes that
                     // getNamazTurr produces.
-                    val listDate  = ArrayList<Int>()
-                    listDate.add(1)
-                    listDate.add(2)
-                    listDate.add(3)
-                    listDate.add(4)
-                    listDate.add(5)
-                    getNamazaporByDates(ShpProfile.getInstance(this).getYetkili().yurt_id,mDateStart, mDateFinish,listDate )
+                    val namazTurleri  = ArrayList<Int>()
+                    namazTurleri.add(1)
+                    namazTurleri.add(2)
+                    namazTurleri.add(3)
+                    namazTurleri.add(4)
+                    namazTurleri.add(5)
+                    getNamazRaporByDates(ShpProfile.getInstance(this).getYetkili().yurt_id,mDateStart, mDateFinish,namazTurleri )
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
@@ -135,7 +135,7 @@ class NamazRaporAct : AppCompatActivity(), IDateStart, IDateEnd {
         return lastUser
     }
 
-    private fun getNamazaporByDates(
+    private fun getNamazRaporByDates(
         _yurt_id: Int,
         _tarih_bir: String,
         _tarih_iki: String,
