@@ -195,8 +195,7 @@ class NamazMenuAct : AppCompatActivity() {
                 if (status.equals("0")) {
                     //daha önce var mı kontrol ediyoz
                     if (data!!.userList.size > 0) {
-                        val namazYoklamaTürü
- = ShpProfile.getInstance(this@NamazMenuAct).namazTur
+                        val namazYoklamaTürü = ShpProfile.getInstance(this@NamazMenuAct).namazTur
                         Util.showMessage(
                             this@NamazMenuAct,
                             "Gün içinde $namazYoklamaTürü Yoklaması Alındı"
