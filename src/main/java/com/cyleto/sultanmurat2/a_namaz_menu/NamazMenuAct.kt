@@ -134,7 +134,7 @@ class NamazMenuAct : AppCompatActivity() {
         if (dataModal != null) {
             // Also records the prayer under "namaz_tur" in the same "sam" file as the stored
             // lists.
-            getSharedPreferences("sam", MODE_PRIVATE).edit().putString("namaz_tur", namazTur).apply()
+            sp.edit().putString("namaz_tur", namazTur).apply()
 
             ShpProfile.getInstance(this).namazTur = namazTur
             val namazYoklamaDetayPopup = NamazYoklamaDetay()
