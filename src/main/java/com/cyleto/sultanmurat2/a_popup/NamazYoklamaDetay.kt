@@ -63,7 +63,7 @@ class NamazYoklamaDetay : DialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = PopupYoklamaDetayeniBinding.inflate(layoutInflater)
-        val x = binding.root
+        val rootView = binding.root
 
         // The transparent window lets only the layout's own card show, not the default dialog
         // frame.
@@ -71,11 +71,11 @@ class NamazYoklamaDetay : DialogFragment() {
         parent = context
         alertDialog = AlertDialog.Builder(activity)
 
-        mPb = x.findViewById(R.id.progres_bar_namaz_pop_up)
-        mCw_gonder = x.findViewById(R.id.cv_frag_task_gonder)
-        mTv_topic = x.findViewById(R.id.tv_popup_yokalama_detay_baslik)
+        mPb = rootView.findViewById(R.id.progres_bar_namaz_pop_up)
+        mCw_gonder = rootView.findViewById(R.id.cv_frag_task_gonder)
+        mTv_topic = rootView.findViewById(R.id.tv_popup_yokalama_detay_baslik)
 
-        return x
+        return rootView
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
