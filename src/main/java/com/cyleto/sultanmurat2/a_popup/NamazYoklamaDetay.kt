@@ -145,7 +145,7 @@ class NamazYoklamaDetay : DialogFragment() {
     }
 
     //namaz web apisine kaydet
-    private fun saveNamaz(namazzKaydi: WebM) {
+    private fun saveNamaz(namazKaydi: WebM) {
 
         // The send card stays hidden until a callback arrives, so a second send cannot start while
         // one is in flight.
@@ -155,7 +155,7 @@ class NamazYoklamaDetay : DialogFragment() {
         // The dialog may be dismissed before the answer comes, so the answer uses this context.
         val context = requireContext()
         val apiService = ApiClient.getApiClient().create(APIService::class.java)
-        val call = apiService.y_sendNamazYokalama(namazzKaydi)
+        val call = apiService.y_sendNamazYokalama(namazKaydi)
         call.enqueue(object : Callback<StatusModel> {
 
             override fun onResponse(response: Response<StatusModel>, retrofit: Retrofit) {
