@@ -193,7 +193,7 @@ class AdapterNamaz() : BaseAdapter() {
 
     // Stores the current list as JSON under the key of the selected prayer type
     @Synchronized
-    private fun saveCurrentTalebeOnShare(talebeListtt: List<ListDataUser>) {
+    private fun saveCurrentTalebeOnShare(liste: List<ListDataUser>) {
         // The old value is removed and committed before the new one is written. commit() writes
         // synchronously on the calling thread.
         var shpProf = context!!.getSharedPreferences("sam", android.content.Context.MODE_PRIVATE).edit()
@@ -202,8 +202,8 @@ class AdapterNamaz() : BaseAdapter() {
 
         val listData = ListData()
         // The date comes from the first entry, so an empty list throws here.
-        listData.yoklamaTarihi = talebeListtt[0].tarih
-        listData.userList = talebeListtt
+        listData.yoklamaTarihi = liste[0].tarih
+        listData.userList = liste
         val newJson = Gson().toJson(listData)
         shpProf.putString(ShpProfile.getInstance(context).namazTur, newJson)
         shpProf.commit()

@@ -170,7 +170,7 @@ class AdapterNamazGuncelle() : BaseAdapter() {
      * Locks on the adapter instance.
      */
     @Synchronized
-    private fun saveCurrentTalebeOnShare(talebeListtt: List<ListDataUser>) {
+    private fun saveCurrentTalebeOnShare(liste: List<ListDataUser>) {
         // The entry is first removed and committed, then written again and committed. Both commits
         // are synchronous on the calling thread.
         val sharedPrefs: SharedPreferences = context!!.getSharedPreferences("sam", Context.MODE_PRIVATE)
@@ -180,8 +180,8 @@ class AdapterNamazGuncelle() : BaseAdapter() {
         val data = ListData()
         // Element 0 supplies the list date, so the list must not be empty. getView is only called
         // for existing rows.
-        data.yoklamaTarihi = talebeListtt.get(0).tarih
-        data.userList = talebeListtt
+        data.yoklamaTarihi = liste.get(0).tarih
+        data.userList = liste
         val json = Gson().toJson(data)
         editor.putString(ShpProfile.getInstance(context).namazTur, json)
         editor.commit()
