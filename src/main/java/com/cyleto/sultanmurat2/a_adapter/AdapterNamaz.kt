@@ -23,7 +23,7 @@ class AdapterNamaz() : BaseAdapter() {
     constructor(context: Context, notesList: ArrayList<ListDataUser>) : this() {
         this.notesList = notesList
         this.context = context
-        this.layoutInflater = context.getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        this.layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         this.talebeList = notesList
     }
 
@@ -196,16 +196,16 @@ class AdapterNamaz() : BaseAdapter() {
     private fun saveCurrentTalebeOnShare(liste: List<ListDataUser>) {
         // The old value is removed and committed before the new one is written. commit() writes
         // synchronously on the calling thread.
-        var shpProf = context!!.getSharedPreferences("sam", android.content.Context.MODE_PRIVATE).edit()
-        shpProf.remove(ShpProfile.getInstance(context).namazTur)
-        shpProf.commit()
+        val editor = context!!.getSharedPreferences("sam", Context.MODE_PRIVATE).edit()
+        editor.remove(ShpProfile.getInstance(context).namazTur)
+        editor.commit()
 
         val listData = ListData()
         // The date comes from the first entry, so an empty list throws here.
         listData.yoklamaTarihi = liste[0].tarih
         listData.userList = liste
         val newJson = Gson().toJson(listData)
-        shpProf.putString(ShpProfile.getInstance(context).namazTur, newJson)
-        shpProf.commit()
+        editor.putString(ShpProfile.getInstance(context).namazTur, newJson)
+        editor.commit()
     }
 }
