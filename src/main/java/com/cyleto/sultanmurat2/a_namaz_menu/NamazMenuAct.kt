@@ -143,7 +143,7 @@ class NamazMenuAct : AppCompatActivity() {
 
         if (dataModal == null) {
             val tarihi = Util.getInstance(this).currentTime
-            val namaz_tur = getNamazTurr(namazTur)
+            val namaz_tur = getNamazTurNo(namazTur)
             checkNamaz(
                 tarihi, namaz_tur, ShpProfile.getInstance(this).yetkili.yurt_id
             )
@@ -154,14 +154,14 @@ class NamazMenuAct : AppCompatActivity() {
      * Maps the short prayer name to the number sent to the server, in daily order from 1 to 5. For
      * example, "Akşam" gives 4. Any other name gives 0.
      */
-    private fun getNamazTurr(namazTur: String): Int {
-        var namazTurr = 0
-        namazTurr = if (namazTur == "Sabah") 1 else namazTurr
-        namazTurr = if (namazTur == "Öğle") 2 else namazTurr
-        namazTurr = if (namazTur == "İkindi") 3 else namazTurr
-        namazTurr = if (namazTur == "Akşam") 4 else namazTurr
-        namazTurr = if (namazTur == "Yatsı") 5 else namazTurr
-        return namazTurr
+    private fun getNamazTurNo(namazTur: String): Int {
+        var namazTurNo = 0
+        namazTurNo = if (namazTur == "Sabah") 1 else namazTurNo
+        namazTurNo = if (namazTur == "Öğle") 2 else namazTurNo
+        namazTurNo = if (namazTur == "İkindi") 3 else namazTurNo
+        namazTurNo = if (namazTur == "Akşam") 4 else namazTurNo
+        namazTurNo = if (namazTur == "Yatsı") 5 else namazTurNo
+        return namazTurNo
     }
 
     /**

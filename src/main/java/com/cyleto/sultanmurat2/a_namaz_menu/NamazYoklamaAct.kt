@@ -146,14 +146,14 @@ import retrofit.Retrofit
      private fun setDuzenliTrue(talebeList: List<ListDataUser>) {
 
             val namazTur = ShpProfile.getInstance(this).namazTur
-            val namazTurr  = getNamazTurr(namazTur)
+            val namazTurNo  = getNamazTurNo(namazTur)
 
          for (extractedModel in talebeList) {
              extractedModel.`var` =1
              extractedModel.durum_tur =1
              extractedModel.gec= 0
              extractedModel.izinli = 0
-             extractedModel.namaz_tur= namazTurr
+             extractedModel.namaz_tur= namazTurNo
          }
      }
 
@@ -161,7 +161,7 @@ import retrofit.Retrofit
       * Exact, case-sensitive match on the Turkish names, giving 1 to 5 in order. For example
       * "Öğle" gives 2. Any other string, including an empty one, gives 0.
       */
-     private fun getNamazTurr(namazTur: String): Int {
+     private fun getNamazTurNo(namazTur: String): Int {
          var secim = 0
 
          if (namazTur == "Sabah") {

@@ -89,7 +89,7 @@ class NamazRaporAct : AppCompatActivity(), IDateStart, IDateEnd {
             if (emptyAreaCheck()){
                 try {
                     // Asks for all five prayer types. These are the same 1–5 codes that
-                    // getNamazTurr produces.
+                    // getNamazTurNo produces.
                     val namazTurleri  = ArrayList<Int>()
                     namazTurleri.add(1)
                     namazTurleri.add(2)
