@@ -19,7 +19,7 @@ import com.bridatix.sultanmurat2.util.showMessage
 class HesaplaAct : AppCompatActivity() {
 
     var limit: Int? = 100
-    var girilenSAyi: Int? = 0
+    var girilenSayi: Int? = 0
 
     private var _binding: ActHesaplaBinding? = null
     /**
@@ -102,17 +102,17 @@ class HesaplaAct : AppCompatActivity() {
         if (binding.etActHesaplaLimit.text.toString().toIntOrNull() != null && binding.etActHesaplaAdet.text.toString().toIntOrNull() != null) {
             // Empty text and numbers too large for an Int are screened above, so toInt cannot throw.
             limit = mEt_limit!!.text.toString().toInt()
-            girilenSAyi = mEt_birey_adet!!.text.toString().toInt()
+            girilenSayi = mEt_birey_adet!!.text.toString().toInt()
 
             // checkFields rejects a zero count before carpaniBul divides by it, and limit >=
-            // girilenSAyi keeps oddSayi at 1 or more.
+            // girilenSayi keeps oddSayi at 1 or more.
             if (checkFields()) {
                 // birinci people get (oddSayi + 1), the remaining ikinci people get oddSayi
-                val oddSayi = carpaniBul(limit!!, girilenSAyi!!)
-                // birinci is the remainder of limit / girilenSAyi: 100 and 7 give oddSayi 14 and
+                val oddSayi = carpaniBul(limit!!, girilenSayi!!)
+                // birinci is the remainder of limit / girilenSayi: 100 and 7 give oddSayi 14 and
                 // birinci 100 - 98 = 2, so ikinci is 5.
-                val birinci = limit!! - (girilenSAyi!! * oddSayi)
-                val ikinci = girilenSAyi!! - birinci
+                val birinci = limit!! - (girilenSayi!! * oddSayi)
+                val ikinci = girilenSayi!! - birinci
 
                 // birinci is 0 when limit divides evenly (100 and 5 give 20 each), so the first
                 // row is blanked and only the ikinci row shows.
@@ -142,11 +142,11 @@ class HesaplaAct : AppCompatActivity() {
                 linlay_formul!!.visibility = View.VISIBLE
                 mView!!.visibility = View.VISIBLE
 
-                txt_for_girilen_rak!!.text = "" + girilenSAyi
+                txt_for_girilen_rak!!.text = "" + girilenSayi
                 txt_for_ulas_rak!!.text = "" + limit
-                txt_for_carpan!!.text = "" + limit + " / " + girilenSAyi + " = " + oddSayi
-                txt_for_birinci!!.text = "" + limit!! + " - " + girilenSAyi + " * " + oddSayi + " = " + birinci
-                txt_for_ikinci!!.text = "" + girilenSAyi + " - " + birinci + " = " + ikinci
+                txt_for_carpan!!.text = "" + limit + " / " + girilenSayi + " = " + oddSayi
+                txt_for_birinci!!.text = "" + limit!! + " - " + girilenSayi + " * " + oddSayi + " = " + birinci
+                txt_for_ikinci!!.text = "" + girilenSayi + " - " + birinci + " = " + ikinci
             }
         } else {
             showMessage(this, "Sayı Girilmeli")
@@ -165,16 +165,16 @@ class HesaplaAct : AppCompatActivity() {
         var durum = false
 
         // The zero check must stay first so no later step divides by zero.
-        if (girilenSAyi == 0) {
+        if (girilenSayi == 0) {
             showMessage(this, "Birey adet giriniz")
 
-        } else if (limit!! < girilenSAyi!!) {
+        } else if (limit!! < girilenSayi!!) {
             showMessage(this, "Limit daha büyük olmalı")
 
         } else if (limit!! < 10) {
             showMessage(this, "...")
 
-        } else if (girilenSAyi!! < 0) {
+        } else if (girilenSayi!! < 0) {
             showMessage(this, "Birey adet giriniz")
 
         } else durum = true
