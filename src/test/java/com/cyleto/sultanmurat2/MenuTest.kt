@@ -78,7 +78,7 @@ class MenuTest : AppTest() {
             b.etActHesaplaAdet.setText(people)
             b.cardviewActHesapla.performClick()
         }
-        fun row() = listOf(act.txt_birinci, act.txt_bitinci_adet, act.txt_birinci_sonuc, act.txt_ikinci,
+        fun row() = listOf(act.txt_birinci, act.txt_birinci_adet, act.txt_birinci_sonuc, act.txt_ikinci,
             act.txt_ikinci_adet, act.txt_ikinci_sonuc, act.txt_toplam).map { it!!.text.toString() }
         calc("100", "7")
         assertEquals(listOf("2", "15", "30", "5", "14", "70", "100"), row())

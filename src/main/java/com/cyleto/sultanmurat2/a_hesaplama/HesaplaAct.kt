@@ -33,13 +33,13 @@ class HesaplaAct : AppCompatActivity() {
 
     var txt_birinci: TextView? = null
     var txt_birinci_yildiz: TextView? = null
-    var txt_bitinci_adet: TextView? = null
+    var txt_birinci_adet: TextView? = null
     var txt_birinci_esittir: TextView? = null
     var txt_birinci_sonuc: TextView? = null
     var txt_ikinci: TextView? = null
     var txt_ikinci_yildiz: TextView? = null
     var txt_ikinci_adet: TextView? = null
-    var txt_ikinci_esitir: TextView? = null
+    var txt_ikinci_esittir: TextView? = null
     var txt_ikinci_sonuc: TextView? = null
     var txt_toplam: TextView? = null
 
@@ -67,13 +67,13 @@ class HesaplaAct : AppCompatActivity() {
 
         txt_birinci = findViewById(R.id.txt_act_hesapla_birinci)
         txt_birinci_yildiz = findViewById(R.id.txt_act_hesapla_birinci_yildiz)
-        txt_bitinci_adet = findViewById(R.id.txt_act_hesapla_birinci_adet)
+        txt_birinci_adet = findViewById(R.id.txt_act_hesapla_birinci_adet)
         txt_birinci_esittir = findViewById(R.id.txt_act_hesapla_birinci_esittir)
         txt_birinci_sonuc = findViewById(R.id.txt_act_hesapla_birinci_sonuc)
         txt_ikinci = findViewById(R.id.txt_act_hesapla_ikinci)
         txt_ikinci_yildiz = findViewById(R.id.txt_act_hesapla_ikinci_yildiz)
         txt_ikinci_adet = findViewById(R.id.txt_act_hesapla_ikinci_adet)
-        txt_ikinci_esitir = findViewById(R.id.txt_act_hesapla_ikinci_esittir)
+        txt_ikinci_esittir = findViewById(R.id.txt_act_hesapla_ikinci_esittir)
         txt_ikinci_sonuc = findViewById(R.id.txt_act_hesapla_ikinci_sonuc)
         txt_toplam = findViewById(R.id.txt_act_hesapla_toplam)
 
@@ -120,19 +120,19 @@ class HesaplaAct : AppCompatActivity() {
                     txt_birinci!!.text = "" + birinci
                     txt_birinci_yildiz!!.text = "*"
                     txt_birinci_esittir!!.text = "="
-                    txt_bitinci_adet!!.text = "" + (oddSayi + 1)
+                    txt_birinci_adet!!.text = "" + (oddSayi + 1)
                     txt_birinci_sonuc!!.text = "" + ((oddSayi + 1) * birinci)
                 } else {
                     txt_birinci!!.text = ""
                     txt_birinci_yildiz!!.text = ""
                     txt_birinci_esittir!!.text = ""
-                    txt_bitinci_adet!!.text = ""
+                    txt_birinci_adet!!.text = ""
                     txt_birinci_sonuc!!.text = ""
                 }
 
                 txt_ikinci!!.text = "" + ikinci
                 txt_ikinci_yildiz!!.text = "*"
-                txt_ikinci_esitir!!.text = "="
+                txt_ikinci_esittir!!.text = "="
                 txt_ikinci_adet!!.text = "" + oddSayi
                 txt_ikinci_sonuc!!.text = "" + (ikinci * oddSayi)
                 // This always equals limit, since (q + 1) * r + (n - r) * q = n * q + r; for 100
