@@ -105,13 +105,13 @@ class HesaplaAct : AppCompatActivity() {
             girilenSayi = mEt_birey_adet!!.text.toString().toInt()
 
             // checkFields rejects a zero count before carpaniBul divides by it, and limit >=
-            // girilenSayi keeps oddSayi at 1 or more.
+            // girilenSayi keeps carpan at 1 or more.
             if (checkFields()) {
-                // birinci people get (oddSayi + 1), the remaining ikinci people get oddSayi
-                val oddSayi = carpaniBul(limit!!, girilenSayi!!)
-                // birinci is the remainder of limit / girilenSayi: 100 and 7 give oddSayi 14 and
+                // birinci people get (carpan + 1), the remaining ikinci people get carpan
+                val carpan = carpaniBul(limit!!, girilenSayi!!)
+                // birinci is the remainder of limit / girilenSayi: 100 and 7 give carpan 14 and
                 // birinci 100 - 98 = 2, so ikinci is 5.
-                val birinci = limit!! - (girilenSayi!! * oddSayi)
+                val birinci = limit!! - (girilenSayi!! * carpan)
                 val ikinci = girilenSayi!! - birinci
 
                 // birinci is 0 when limit divides evenly (100 and 5 give 20 each), so the first
@@ -120,8 +120,8 @@ class HesaplaAct : AppCompatActivity() {
                     txt_birinci!!.text = "" + birinci
                     txt_birinci_yildiz!!.text = "*"
                     txt_birinci_esittir!!.text = "="
-                    txt_birinci_adet!!.text = "" + (oddSayi + 1)
-                    txt_birinci_sonuc!!.text = "" + ((oddSayi + 1) * birinci)
+                    txt_birinci_adet!!.text = "" + (carpan + 1)
+                    txt_birinci_sonuc!!.text = "" + ((carpan + 1) * birinci)
                 } else {
                     txt_birinci!!.text = ""
                     txt_birinci_yildiz!!.text = ""
@@ -133,19 +133,19 @@ class HesaplaAct : AppCompatActivity() {
                 txt_ikinci!!.text = "" + ikinci
                 txt_ikinci_yildiz!!.text = "*"
                 txt_ikinci_esittir!!.text = "="
-                txt_ikinci_adet!!.text = "" + oddSayi
-                txt_ikinci_sonuc!!.text = "" + (ikinci * oddSayi)
+                txt_ikinci_adet!!.text = "" + carpan
+                txt_ikinci_sonuc!!.text = "" + (ikinci * carpan)
                 // This always equals limit, since (q + 1) * r + (n - r) * q = n * q + r; for 100
                 // and 7 it is 2 * 15 + 5 * 14 = 100.
-                txt_toplam!!.text = "" + (((oddSayi + 1) * birinci) + (ikinci * oddSayi))
+                txt_toplam!!.text = "" + (((carpan + 1) * birinci) + (ikinci * carpan))
 
                 linlay_formul!!.visibility = View.VISIBLE
                 mView!!.visibility = View.VISIBLE
 
                 txt_for_girilen_rak!!.text = "" + girilenSayi
                 txt_for_ulas_rak!!.text = "" + limit
-                txt_for_carpan!!.text = "" + limit + " / " + girilenSayi + " = " + oddSayi
-                txt_for_birinci!!.text = "" + limit!! + " - " + girilenSayi + " * " + oddSayi + " = " + birinci
+                txt_for_carpan!!.text = "" + limit + " / " + girilenSayi + " = " + carpan
+                txt_for_birinci!!.text = "" + limit!! + " - " + girilenSayi + " * " + carpan + " = " + birinci
                 txt_for_ikinci!!.text = "" + girilenSayi + " - " + birinci + " = " + ikinci
             }
         } else {
