@@ -157,8 +157,7 @@ class HesaplaAct : AppCompatActivity() {
     fun carpaniBul(limit: Int, girilen: Int): Int {
         // Integer division truncates, so 100 / 7 gives 14 and the leftover is handled by the
         // caller.
-        var sayac = limit / girilen
-        return sayac
+        return limit / girilen
     }
 
     private fun checkFields(): Boolean {
