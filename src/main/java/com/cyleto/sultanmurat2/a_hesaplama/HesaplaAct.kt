@@ -18,8 +18,8 @@ import com.bridatix.sultanmurat2.util.showMessage
 
 class HesaplaAct : AppCompatActivity() {
 
-    var limit: Int? = 100
-    var girilenSayi: Int? = 0
+    var limit: Int = 100
+    var girilenSayi: Int = 0
 
     private var _binding: ActHesaplaBinding? = null
     /**
@@ -108,11 +108,11 @@ class HesaplaAct : AppCompatActivity() {
             // girilenSayi keeps carpan at 1 or more.
             if (checkFields()) {
                 // birinci people get (carpan + 1), the remaining ikinci people get carpan
-                val carpan = carpaniBul(limit!!, girilenSayi!!)
+                val carpan = carpaniBul(limit, girilenSayi)
                 // birinci is the remainder of limit / girilenSayi: 100 and 7 give carpan 14 and
                 // birinci 100 - 98 = 2, so ikinci is 5.
-                val birinci = limit!! - (girilenSayi!! * carpan)
-                val ikinci = girilenSayi!! - birinci
+                val birinci = limit - (girilenSayi * carpan)
+                val ikinci = girilenSayi - birinci
 
                 // birinci is 0 when limit divides evenly (100 and 5 give 20 each), so the first
                 // row is blanked and only the ikinci row shows.
@@ -145,7 +145,7 @@ class HesaplaAct : AppCompatActivity() {
                 txt_for_girilen_rak!!.text = "" + girilenSayi
                 txt_for_ulas_rak!!.text = "" + limit
                 txt_for_carpan!!.text = "" + limit + " / " + girilenSayi + " = " + carpan
-                txt_for_birinci!!.text = "" + limit!! + " - " + girilenSayi + " * " + carpan + " = " + birinci
+                txt_for_birinci!!.text = "" + limit + " - " + girilenSayi + " * " + carpan + " = " + birinci
                 txt_for_ikinci!!.text = "" + girilenSayi + " - " + birinci + " = " + ikinci
             }
         } else {
@@ -167,13 +167,13 @@ class HesaplaAct : AppCompatActivity() {
         if (girilenSayi == 0) {
             showMessage(this, "Birey adet giriniz")
 
-        } else if (limit!! < girilenSayi!!) {
+        } else if (limit < girilenSayi) {
             showMessage(this, "Limit daha büyük olmalı")
 
-        } else if (limit!! < 10) {
+        } else if (limit < 10) {
             showMessage(this, "...")
 
-        } else if (girilenSayi!! < 0) {
+        } else if (girilenSayi < 0) {
             showMessage(this, "Birey adet giriniz")
 
         } else durum = true
