@@ -39,12 +39,12 @@ class EtutAct : AppCompatActivity() {
 
         initMyView()
 
-        chechLocalRecords()
+        checkLocalRecords()
 
         setMyOnClickListeners()
     }
 
-    private fun chechLocalRecords() {
+    private fun checkLocalRecords() {
         // The getInstance result is force-unwrapped. When no record is stored, the rows keep their
         // layout colours.
         myLocalEtut= SharedPrfEtut.getInstance(this)!!.getEtutLocal()
