@@ -82,12 +82,12 @@ class GecmisiIzleAct : AppCompatActivity() {
      * Shows the progress bar, then loads asynchronously; both callbacks hide it again.
      */
     private fun getAizle(mYurt_id: Int, mDate_start: String, mDate_end: String) {
-        binding.pbActIzle!!.visibility = View.VISIBLE
+        binding.pbActIzle.visibility = View.VISIBLE
         val myCall = ApiClient.getApiClient().create(APIService::class.java).getAylik_izle(mYurt_id, mDate_start, mDate_end)
         myCall.enqueue(object : Callback<Aizle> {
             override fun onResponse(response: Response<Aizle>, retrofit: Retrofit) {
                 _binding ?: return
-                binding.pbActIzle!!.visibility = View.GONE
+                binding.pbActIzle.visibility = View.GONE
                 val mAizle = response.body()
                 val mAizleData = mAizle?.data
                 // Status "0" means success; any other value shows "Kayıt Alınamadı" and logs the
@@ -113,7 +113,7 @@ class GecmisiIzleAct : AppCompatActivity() {
             // Network or parsing failures hide the progress bar and show a connection error.
             override fun onFailure(t: Throwable) {
                 _binding ?: return
-                binding.pbActIzle!!.visibility = View.GONE
+                binding.pbActIzle.visibility = View.GONE
                 showMessage(this@GecmisiIzleAct, "Bağlantı hatası")
                 Log.d("onFailure", t.toString())
             }
@@ -125,8 +125,8 @@ class GecmisiIzleAct : AppCompatActivity() {
         if (myList.size > 0) {
             // A new adapter and layout manager are set on every successful load, replacing any
             // earlier list.
-            binding.recyclerViewActIzle!!.adapter = RvAdapter(myList)
-            binding.recyclerViewActIzle!!.layoutManager = LinearLayoutManager(this)
+            binding.recyclerViewActIzle.adapter = RvAdapter(myList)
+            binding.recyclerViewActIzle.layoutManager = LinearLayoutManager(this)
         }
     }
 
