@@ -97,7 +97,7 @@ class GecmisiIzleAct : AppCompatActivity() {
                     // An empty list only shows "Liste Boş"; no adapter is set.
                     if (mListdata.size > 0) {
                         // The cast succeeds only when the parsed list is a java.util.ArrayList.
-                        setUpListviewTwo(mListdata as ArrayList<AizleDataUser>)
+                        setUpRecyclerView(mListdata as ArrayList<AizleDataUser>)
                     } else {
                         Util.showMessage(this@GecmisiIzleAct, "Liste Boş")
                     }
@@ -121,7 +121,7 @@ class GecmisiIzleAct : AppCompatActivity() {
     }
 
 
-    private fun setUpListviewTwo(myList: ArrayList<AizleDataUser>) {
+    private fun setUpRecyclerView(myList: ArrayList<AizleDataUser>) {
         if (myList.size > 0) {
             // A new adapter and layout manager are set on every successful load, replacing any
             // earlier list.

@@ -76,7 +76,7 @@ class GecmisiSilAct : AppCompatActivity() {
                     val mList = mylist!!.userList!!
                     if (mList.size > 0) {
                         // The list must be an ArrayList at runtime for this cast to hold.
-                        setUpListviewTwo(myList = mList as ArrayList<ListDataUser>)
+                        setUpRecyclerView(myList = mList as ArrayList<ListDataUser>)
                     } else {
                         Util.showMessage(this@GecmisiSilAct, "Liste Bo\u015f")
                     }
@@ -98,7 +98,7 @@ class GecmisiSilAct : AppCompatActivity() {
     /**
      * A null list throws; an empty list leaves the current adapter in place.
      */
-    private fun setUpListviewTwo(myList: ArrayList<ListDataUser>?) {
+    private fun setUpRecyclerView(myList: ArrayList<ListDataUser>?) {
         if (myList!!.size > 0) {
             linearLayoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
             binding.recyclerViewActGecmisiSil.layoutManager = linearLayoutManager

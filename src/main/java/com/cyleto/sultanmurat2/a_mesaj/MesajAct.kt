@@ -114,7 +114,7 @@ class MesajAct : AppCompatActivity(), View.OnClickListener {
 
 					// An empty list changes nothing, so rows from an earlier load stay on screen.
 					if (myList.size > 0) {
-						setUpListviewTwo(myList)
+						setUpRecyclerView(myList)
 					}
 				} else {
 					showMessage(this@MesajAct, getString(R.string.msg_yok))
@@ -133,7 +133,7 @@ class MesajAct : AppCompatActivity(), View.OnClickListener {
 	/**
 	 * Each load builds a new layout manager and adapter instead of updating the current ones.
 	 */
-	private fun setUpListviewTwo(myList: ArrayList<MsgDataItem>) {
+	private fun setUpRecyclerView(myList: ArrayList<MsgDataItem>) {
 		if (myList.size > 0) {
 			mZiyaretLisSearch = myList
 			linearLayoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
