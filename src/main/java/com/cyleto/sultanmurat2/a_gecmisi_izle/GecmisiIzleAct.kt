@@ -38,7 +38,7 @@ class GecmisiIzleAct : AppCompatActivity() {
     private var _binding: ActGecmisiIzleBinding? = null
     private val binding get() = _binding!!
 
-    private var mRecyleview: RecyclerView? = null
+    private var mRecyclerView: RecyclerView? = null
     private var adapter: RvAdapter? = null
 
     private var linearLayoutManager: LinearLayoutManager? = null

@@ -34,7 +34,7 @@ import retrofit.Retrofit
 class MesajAct : AppCompatActivity(), View.OnClickListener {
 	private var mLinlayMsg: LinearLayout? = null
 	private var mPb: ProgressBar? = null
-	private lateinit var mRecyleview: RecyclerView
+	private lateinit var mRecyclerView: RecyclerView
 	private lateinit var adapter: CCMagRecycleAdapter
 	private var mZiyaretLisSearch: ArrayList<MsgDataItem> = ArrayList()
 	private lateinit var linearLayoutManager: LinearLayoutManager
@@ -73,7 +73,7 @@ class MesajAct : AppCompatActivity(), View.OnClickListener {
 
 		mLinlayMsg!!.setBackgroundColor(Color.RED)
 
-		mRecyleview = findViewById(R.id.recyclerView_act_mesaj)
+		mRecyclerView = findViewById(R.id.recyclerView_act_mesaj)
 	}
 
 	private fun getAllMessages() {
@@ -137,10 +137,10 @@ class MesajAct : AppCompatActivity(), View.OnClickListener {
 		if (myList.size > 0) {
 			mZiyaretLisSearch = myList
 			linearLayoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
-			mRecyleview.layoutManager = linearLayoutManager
+			mRecyclerView.layoutManager = linearLayoutManager
 
 			adapter = CCMagRecycleAdapter(applicationContext, myList)
-			mRecyleview.adapter = adapter
+			mRecyclerView.adapter = adapter
 		}
 	}
 
