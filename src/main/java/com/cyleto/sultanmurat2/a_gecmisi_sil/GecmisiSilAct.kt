@@ -33,7 +33,7 @@ class GecmisiSilAct : AppCompatActivity() {
     private lateinit var adapter: GecmisiSilRecycleAdapter
     private lateinit var linearLayoutManager: LinearLayoutManager
 
-    var mZiyaretLisSearch = ArrayList<ListDataUser>()
+    var mGecmisList = ArrayList<ListDataUser>()
     var mCurrentDate: String? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -36,7 +36,7 @@ class MesajAct : AppCompatActivity(), View.OnClickListener {
 	private var mPb: ProgressBar? = null
 	private lateinit var mRecyclerView: RecyclerView
 	private lateinit var adapter: CCMagRecycleAdapter
-	private var mZiyaretLisSearch: ArrayList<MsgDataItem> = ArrayList()
+	private var mMsgList: ArrayList<MsgDataItem> = ArrayList()
 	private lateinit var linearLayoutManager: LinearLayoutManager
 
 	private var _binding:ActMesajBinding?=null
@@ -135,7 +135,7 @@ class MesajAct : AppCompatActivity(), View.OnClickListener {
 	 */
 	private fun setUpRecyclerView(myList: ArrayList<MsgDataItem>) {
 		if (myList.size > 0) {
-			mZiyaretLisSearch = myList
+			mMsgList = myList
 			linearLayoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
 			mRecyclerView.layoutManager = linearLayoutManager
 
