@@ -66,14 +66,14 @@ class GecmisiSilAct : AppCompatActivity() {
                 // result.
                 binding.pbActGecmisiSil.visibility = View.GONE
                 val gecmis = response.body()
-                val mylist = gecmis?.data
+                val data = gecmis?.data
                 val myStatus = gecmis?.status
 
                 // Only status "0" counts as success; a null body gives a null status and lands in
                 // the else branch.
                 if (myStatus == "0") {
                     // On success both data and userList must be non-null, or this throws.
-                    val mList = mylist!!.userList!!
+                    val mList = data!!.userList!!
                     if (mList.size > 0) {
                         // The list must be an ArrayList at runtime for this cast to hold.
                         setUpRecyclerView(myList = mList as ArrayList<ListDataUser>)
