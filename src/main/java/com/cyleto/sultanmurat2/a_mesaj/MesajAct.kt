@@ -62,9 +62,9 @@ class MesajAct : AppCompatActivity(), View.OnClickListener {
 
 	private fun clicks() {
 		binding.imgActMesajBack.setOnClickListener { goBack() }
-		binding.cwActMesajMesajlarim.setOnClickListener { gotomMesajlarim() }
+		binding.cwActMesajMesajlarim.setOnClickListener { gotoMesajlarim() }
 		binding.cwActMesajMesajlar.setOnClickListener { getAllMessages() }
-		binding.cwActMesajMesajYaz.setOnClickListener { gotomYeniMesaj() }
+		binding.cwActMesajMesajYaz.setOnClickListener { gotoYeniMesaj() }
 	}
 
 	private fun initial() {
@@ -89,7 +89,7 @@ class MesajAct : AppCompatActivity(), View.OnClickListener {
 
 	override fun onClick(v: View?) {
 		when (v?.id) {
-			R.id.cw_act_mesaj_mesaj_yaz -> gotomYeniMesaj()
+			R.id.cw_act_mesaj_mesaj_yaz -> gotoYeniMesaj()
 		}
 	}
 
@@ -144,13 +144,13 @@ class MesajAct : AppCompatActivity(), View.OnClickListener {
 		}
 	}
 
-	private fun gotomYeniMesaj() {
+	private fun gotoYeniMesaj() {
 		val i = Intent(this, YeniMesajAct::class.java)
 		startActivity(i)
 		overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
 	}
 
-	private fun gotomMesajlarim() {
+	private fun gotoMesajlarim() {
 		val i = Intent(this, MesajlarimAct::class.java)
 		startActivity(i)
 		overridePendingTransition(R.anim.fade_in, R.anim.fade_out)

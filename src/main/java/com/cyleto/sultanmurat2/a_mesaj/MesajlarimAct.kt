@@ -26,23 +26,23 @@ class MesajlarimAct : AppCompatActivity() {
 
 
 		binding.cwActMesajlarimYeniMesaj.setOnClickListener {
-			gotomYeniMesaj()
+			gotoYeniMesaj()
 		}
-		binding.cwActMesajlarimMesajlar.setOnClickListener { gotomMesajlar() }
+		binding.cwActMesajlarimMesajlar.setOnClickListener { gotoMesajlar() }
 		binding.imgActMesajlarimBack.setOnClickListener {  goBack() }
 
 
 		binding.linlayActMesajlarim.setBackgroundColor(Color.RED)
 	}
 
-	private fun gotomMesajlar() {
+	private fun gotoMesajlar() {
 		// No flags are set, so each visit stacks another MesajAct on top of this one.
 		val i = Intent(this, MesajAct::class.java)
 		startActivity(i)
 		overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
 	}
 
-	private fun gotomYeniMesaj() {
+	private fun gotoYeniMesaj() {
 		val i = Intent(this, YeniMesajAct::class.java)
 		startActivity(i)
 		overridePendingTransition(R.anim.fade_in, R.anim.fade_out)

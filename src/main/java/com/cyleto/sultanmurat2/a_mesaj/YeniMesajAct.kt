@@ -73,10 +73,10 @@ class YeniMesajAct : AppCompatActivity() {
         binding.cwActMesajMesajYaz.setOnClickListener {
         }
         binding.cwActMesajYazMesajlar.setOnClickListener {
-            gotomMesajlar()
+            gotoMesajlar()
         }
         binding.cwActMesajYazMesajlarim.setOnClickListener {
-            gotomMesajlarim()
+            gotoMesajlarim()
         }
 
         binding.cwActMesajYazGonder.setOnClickListener {
@@ -170,7 +170,7 @@ class YeniMesajAct : AppCompatActivity() {
                     mTv_desc_icerik!!.setText("")
 
                     // This screen is not finished, so back from the message list returns here.
-                    gotomMesajlarim()
+                    gotoMesajlarim()
 
                 } else {
                     Util.showMessage(
@@ -227,13 +227,13 @@ class YeniMesajAct : AppCompatActivity() {
         return true
     }
 
-    private fun gotomMesajlarim() {
+    private fun gotoMesajlarim() {
         val i = Intent(this, MesajlarimAct::class.java)
         startActivity(i)
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
     }
 
-    private fun gotomMesajlar() {
+    private fun gotoMesajlar() {
         val i = Intent(this, MesajAct::class.java)
         startActivity(i)
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
