@@ -98,7 +98,7 @@ class YeniMesajAct : AppCompatActivity() {
                 {
                     // is_ok is always sent as 0. type is 1 when the checkbox is checked, otherwise
                     // 0.
-                    senedMesaj(category,user_id,user_name,yurt_id,yurt_ad,mTitle,0,mType,mMesaj,date)
+                    sendMesaj(category,user_id,user_name,yurt_id,yurt_ad,mTitle,0,mType,mMesaj,date)
                 }catch (e: Exception)
                 {
                     e.printStackTrace()
@@ -118,7 +118,7 @@ class YeniMesajAct : AppCompatActivity() {
         }
     }
 
-    private fun senedMesaj(
+    private fun sendMesaj(
         category: String,
         user_id: Int,
         user_name: String,
