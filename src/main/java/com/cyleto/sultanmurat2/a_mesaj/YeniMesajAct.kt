@@ -57,8 +57,8 @@ class YeniMesajAct : AppCompatActivity() {
         setFullScreen(this)
         setContentView(view)
 
-        mChkBox = findViewById<View>(R.id.cbx_act_yeni_mesaj) as CheckBox
-        mLin_yaz = findViewById<View>(R.id.linlay_act_mesaj_yaz) as LinearLayout
+        mChkBox = findViewById(R.id.cbx_act_yeni_mesaj)
+        mLin_yaz = findViewById(R.id.linlay_act_mesaj_yaz)
         mPb = findViewById(R.id.progres_bar_yeni_mesaj)
 
         mTv_icerik = findViewById<TextView>(R.id.tv_act_yeni_mesaj_title_icerik)
