@@ -155,7 +155,6 @@ class YeniMesajAct : AppCompatActivity() {
 
                 mPb!!.visibility = View.GONE
                 val m = response.body()
-                m?.getData()
                 // Only a non-null body with status "0" counts as success. A missing body or any
                 // other status shows the error message and logs the response details.
                 if (m != null && m.getStatus().equals("0")) {
