@@ -24,28 +24,28 @@ class RvMagAdapter(val users: ArrayList<MsgDataItem>) :RecyclerView.Adapter<RvMa
         /**
          * These fields are only written by setData.
          */
-        var currentHobby: MsgDataItem? = null
+        var currentItem: MsgDataItem? = null
         var currentPosition: Int = 0
 
         fun bind(user: MsgDataItem) {
             // Fills a row from a message; called below with this holder and its position
             fun setData(
-                holder: GecmisIzleViewHolder, currentHobby: MsgDataItem?, currentPosition: Int
+                holder: GecmisIzleViewHolder, currentItem: MsgDataItem?, currentPosition: Int
             ) {
-                if (currentHobby != null) {
-                    holder.binding.tvItemRecyleCcmagMsg.text = currentHobby.msg
-                    holder.binding.tvItemRecyleCcmagTitle.text = currentHobby.title
+                if (currentItem != null) {
+                    holder.binding.tvItemRecyleCcmagMsg.text = currentItem.msg
+                    holder.binding.tvItemRecyleCcmagTitle.text = currentItem.title
                     // date must be non-null and at least 10 characters long, or this throws. Only
                     // the first 10 characters are shown.
-                    holder.binding.tvItemRecyleCcmagDate.text =""+currentHobby.date!!.substring(0,10)
-                    holder.binding.tvItemRecyleCcmagYurt.text =currentHobby.yurt_ad
+                    holder.binding.tvItemRecyleCcmagDate.text =""+currentItem.date!!.substring(0,10)
+                    holder.binding.tvItemRecyleCcmagYurt.text =currentItem.yurt_ad
                     // Shown index is one-based.
                     holder.binding.tvItemRecyleCcmagIndex.text =""+ ( currentPosition+1)
                 }
 
                 // The holder takes the message and position even when the message is null, and the
                 // text views then keep their earlier contents.
-                holder.currentHobby = currentHobby
+                holder.currentItem = currentItem
                 holder.currentPosition = currentPosition
 
 

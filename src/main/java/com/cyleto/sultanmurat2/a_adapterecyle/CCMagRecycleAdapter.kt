@@ -19,7 +19,7 @@ import java.util.ArrayList
  */
 class CCMagRecycleAdapter(
     val context: Context,
-    private val hobbies: ArrayList<MsgDataItem>
+    private val msgList: ArrayList<MsgDataItem>
 ) :
     RecyclerView.Adapter<CCMagRecycleAdapter.MyRecycleViewHolder>() {
         private lateinit var mContext: Context
@@ -29,7 +29,7 @@ class CCMagRecycleAdapter(
 
     }
     override fun onBindViewHolder(holder: MyRecycleViewHolder, position: Int) {
-        holder.setData(hobbies[position], position)
+        holder.setData(msgList[position], position)
 
         mContext = context
 
@@ -41,31 +41,31 @@ class CCMagRecycleAdapter(
     }
 
     override fun getItemCount(): Int {
-        return hobbies.size
+        return msgList.size
     }
 
 
     inner class MyRecycleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
-        private var currentHobby: MsgDataItem? = null
+        private var currentItem: MsgDataItem? = null
         private var currentPosition: Int = 0
 
         // to set data to the text views of each card layout
-        fun setData(hobby: MsgDataItem?, pos: Int) {
+        fun setData(item: MsgDataItem?, pos: Int) {
             // A null item leaves the views untouched, so a recycled card keeps the previous row's
             // text, but position and item are still recorded.
-            hobby?.let {
-                itemView.findViewById<TextView>(R.id.tv_item_recyle_ccmag_msg).text= hobby.msg
-                itemView.findViewById<TextView>(R.id.tv_item_recyle_ccmag_title).text= hobby.title
+            item?.let {
+                itemView.findViewById<TextView>(R.id.tv_item_recyle_ccmag_msg).text= item.msg
+                itemView.findViewById<TextView>(R.id.tv_item_recyle_ccmag_title).text= item.title
                 // Keeps only the first 10 characters of date; a null date or one shorter than 10
                 // characters throws here.
-                itemView.findViewById<TextView>(R.id.tv_item_recyle_ccmag_date).text=""+hobby.date!!.substring(0,10)
-                itemView.findViewById<TextView>(R.id.tv_item_recyle_ccmag_yurt).text= hobby.yurt_ad
+                itemView.findViewById<TextView>(R.id.tv_item_recyle_ccmag_date).text=""+item.date!!.substring(0,10)
+                itemView.findViewById<TextView>(R.id.tv_item_recyle_ccmag_yurt).text= item.yurt_ad
                 // Row numbers are 1-based: position 0 shows "1".
                 itemView.findViewById<TextView>(R.id.tv_item_recyle_ccmag_index).text= (pos+1).toString()
 
             }
 
-            this.currentHobby = hobby
+            this.currentItem = item
             this.currentPosition = pos
         }
     }

@@ -16,12 +16,12 @@ import java.util.ArrayList
 /**
  * Lists one card per ListDataUser, showing only its 1-based row number and the date part of tarih.
  */
-class GecmisiSilRecycleAdapter(val context: Context, private val hobbies: ArrayList<ListDataUser>) :
+class GecmisiSilRecycleAdapter(val context: Context, private val gecmisList: ArrayList<ListDataUser>) :
     RecyclerView.Adapter<GecmisiSilRecycleAdapter.MyRecylceViewHolder>() {
     lateinit var mContext: Context
 
     override fun onBindViewHolder(holder: MyRecylceViewHolder, position: Int) {
-        holder.setData(hobbies[position], position)
+        holder.setData(gecmisList[position], position)
         mContext = context
     }
 
@@ -31,27 +31,27 @@ class GecmisiSilRecycleAdapter(val context: Context, private val hobbies: ArrayL
     }
 
     override fun getItemCount(): Int {
-        return hobbies.size
+        return gecmisList.size
     }
 
 
     inner class MyRecylceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var currentHobby: ListDataUser? = null
+        var currentItem: ListDataUser? = null
         var currentPosition: Int = 0
 
         // to set data to the text views of each card layout
-        fun setData(hobby: ListDataUser?, pos: Int) {
-            // A null item leaves the card's text as it was, while currentHobby and currentPosition
+        fun setData(item: ListDataUser?, pos: Int) {
+            // A null item leaves the card's text as it was, while currentItem and currentPosition
             // still take the new values.
-            hobby?.let {
+            item?.let {
                 itemView.findViewById<TextView>(R.id.tv_item_recyle_gecmis_index).text = "" + (pos + 1)
                 // subSequence(0, 10) keeps the first 10 characters; a tarih shorter than 10
                 // characters throws.
                 itemView.findViewById<TextView>(R.id.tv_item_recyle_gecmis_date).text = "" +
-                        hobby.tarih.subSequence(0, 10)
+                        item.tarih.subSequence(0, 10)
             }
 
-            this.currentHobby = hobby
+            this.currentItem = item
             this.currentPosition = pos
         }
     }
