@@ -17,17 +17,17 @@ import java.util.ArrayList
  * Lists one card per ListDataUser, showing only its 1-based row number and the date part of tarih.
  */
 class GecmisiSilRecycleAdapter(val context: Context, private val gecmisList: ArrayList<ListDataUser>) :
-    RecyclerView.Adapter<GecmisiSilRecycleAdapter.MyRecylceViewHolder>() {
+    RecyclerView.Adapter<GecmisiSilRecycleAdapter.MyRecycleViewHolder>() {
     lateinit var mContext: Context
 
-    override fun onBindViewHolder(holder: MyRecylceViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: MyRecycleViewHolder, position: Int) {
         holder.setData(gecmisList[position], position)
         mContext = context
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyRecylceViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyRecycleViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.item_recyle_gecmis, parent, false)
-        return MyRecylceViewHolder(view)
+        return MyRecycleViewHolder(view)
     }
 
     override fun getItemCount(): Int {
@@ -35,7 +35,7 @@ class GecmisiSilRecycleAdapter(val context: Context, private val gecmisList: Arr
     }
 
 
-    inner class MyRecylceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    inner class MyRecycleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var currentItem: ListDataUser? = null
         var currentPosition: Int = 0
 
