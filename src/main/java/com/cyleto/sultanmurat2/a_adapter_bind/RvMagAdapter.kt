@@ -9,18 +9,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyleto.sultanmurat2.databinding.ItemRecyleCcmagBinding
 import com.cyleto.sultanmurat2.model.MsgDataItem
 
-class RvMagAdapter(val users: ArrayList<MsgDataItem>) :RecyclerView.Adapter<RvMagAdapter.GecmisIzleViewHolder>(){
+class RvMagAdapter(val users: ArrayList<MsgDataItem>) :RecyclerView.Adapter<RvMagAdapter.MsgViewHolder>(){
     private var mContext: Context? = null
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GecmisIzleViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MsgViewHolder {
         val binding = ItemRecyleCcmagBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return GecmisIzleViewHolder(binding)
+        return MsgViewHolder(binding)
     }
 
-    override fun onBindViewHolder( holder: GecmisIzleViewHolder, position: Int) {
+    override fun onBindViewHolder( holder: MsgViewHolder, position: Int) {
         holder.bind(users[position])
     }
-    inner class GecmisIzleViewHolder(val binding: ItemRecyleCcmagBinding): RecyclerView.ViewHolder(binding.root) {
+    inner class MsgViewHolder(val binding: ItemRecyleCcmagBinding): RecyclerView.ViewHolder(binding.root) {
         /**
          * These fields are only written by setData.
          */
@@ -30,7 +30,7 @@ class RvMagAdapter(val users: ArrayList<MsgDataItem>) :RecyclerView.Adapter<RvMa
         fun bind(user: MsgDataItem) {
             // Fills a row from a message; called below with this holder and its position
             fun setData(
-                holder: GecmisIzleViewHolder, currentItem: MsgDataItem?, currentPosition: Int
+                holder: MsgViewHolder, currentItem: MsgDataItem?, currentPosition: Int
             ) {
                 if (currentItem != null) {
                     holder.binding.tvItemRecyleCcmagMsg.text = currentItem.msg
