@@ -30,9 +30,9 @@ public class TemizlikActByKatAdapter extends BaseAdapter {
     SharedPreferences.Editor editor;
     private ProgressDialog pDialog;
 
-    public TemizlikActByKatAdapter(Context contextt, List<GorevliDataUser> raporList) {
+    public TemizlikActByKatAdapter(Context context, List<GorevliDataUser> raporList) {
         raporDataUsers = raporList;
-        context = contextt;
+        this.context = context;
     }
 
     @Override

@@ -22,9 +22,9 @@ public class TemizlikActByTalebeAdapter extends BaseAdapter {
     List<GorevliDataUser> raporDataUsers;
     ViewHolder holder;
 
-    public TemizlikActByTalebeAdapter(Context contextt, List<GorevliDataUser> raporList) {
+    public TemizlikActByTalebeAdapter(Context context, List<GorevliDataUser> raporList) {
         raporDataUsers = raporList;
-        context = contextt;
+        this.context = context;
     }
 
     @Override
