@@ -16,42 +16,42 @@ import java.util.ArrayList
 /**
  * Lists one card per ListDataUser, showing only its 1-based row number and the date part of tarih.
  */
-class GecmisiSilRecycleAdapter(val context: Context, private val hobbies: ArrayList<ListDataUser>) :
-    RecyclerView.Adapter<GecmisiSilRecycleAdapter.MyRecylceViewHolder>() {
+class GecmisiSilRecycleAdapter(val context: Context, private val gecmisList: ArrayList<ListDataUser>) :
+    RecyclerView.Adapter<GecmisiSilRecycleAdapter.MyRecycleViewHolder>() {
     lateinit var mContext: Context
 
-    override fun onBindViewHolder(holder: MyRecylceViewHolder, position: Int) {
-        holder.setData(hobbies[position], position)
+    override fun onBindViewHolder(holder: MyRecycleViewHolder, position: Int) {
+        holder.setData(gecmisList[position], position)
         mContext = context
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyRecylceViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyRecycleViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.item_recyle_gecmis, parent, false)
-        return MyRecylceViewHolder(view)
+        return MyRecycleViewHolder(view)
     }
 
     override fun getItemCount(): Int {
-        return hobbies.size
+        return gecmisList.size
     }
 
 
-    inner class MyRecylceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var currentHobby: ListDataUser? = null
+    inner class MyRecycleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var currentItem: ListDataUser? = null
         var currentPosition: Int = 0
 
         // to set data to the text views of each card layout
-        fun setData(hobby: ListDataUser?, pos: Int) {
-            // A null item leaves the card's text as it was, while currentHobby and currentPosition
+        fun setData(item: ListDataUser?, pos: Int) {
+            // A null item leaves the card's text as it was, while currentItem and currentPosition
             // still take the new values.
-            hobby?.let {
+            item?.let {
                 itemView.findViewById<TextView>(R.id.tv_item_recyle_gecmis_index).text = "" + (pos + 1)
                 // subSequence(0, 10) keeps the first 10 characters; a tarih shorter than 10
                 // characters throws.
                 itemView.findViewById<TextView>(R.id.tv_item_recyle_gecmis_date).text = "" +
-                        hobby.tarih.subSequence(0, 10)
+                        item.tarih.subSequence(0, 10)
             }
 
-            this.currentHobby = hobby
+            this.currentItem = item
             this.currentPosition = pos
         }
     }

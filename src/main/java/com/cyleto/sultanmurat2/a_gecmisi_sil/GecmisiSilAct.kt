@@ -33,7 +33,7 @@ class GecmisiSilAct : AppCompatActivity() {
     private lateinit var adapter: GecmisiSilRecycleAdapter
     private lateinit var linearLayoutManager: LinearLayoutManager
 
-    var mZiyaretLisSearch = ArrayList<ListDataUser>()
+    var mGecmisList = ArrayList<ListDataUser>()
     var mCurrentDate: String? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,17 +66,17 @@ class GecmisiSilAct : AppCompatActivity() {
                 // result.
                 binding.pbActGecmisiSil.visibility = View.GONE
                 val gecmis = response.body()
-                val mylist = gecmis?.data
+                val data = gecmis?.data
                 val myStatus = gecmis?.status
 
                 // Only status "0" counts as success; a null body gives a null status and lands in
                 // the else branch.
                 if (myStatus == "0") {
                     // On success both data and userList must be non-null, or this throws.
-                    val mList = mylist!!.userList!!
+                    val mList = data!!.userList!!
                     if (mList.size > 0) {
                         // The list must be an ArrayList at runtime for this cast to hold.
-                        setUpListviewTwo(myList = mList as ArrayList<ListDataUser>)
+                        setUpRecyclerView(myList = mList as ArrayList<ListDataUser>)
                     } else {
                         Util.showMessage(this@GecmisiSilAct, "Liste Bo\u015f")
                     }
@@ -98,7 +98,7 @@ class GecmisiSilAct : AppCompatActivity() {
     /**
      * A null list throws; an empty list leaves the current adapter in place.
      */
-    private fun setUpListviewTwo(myList: ArrayList<ListDataUser>?) {
+    private fun setUpRecyclerView(myList: ArrayList<ListDataUser>?) {
         if (myList!!.size > 0) {
             linearLayoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
             binding.recyclerViewActGecmisiSil.layoutManager = linearLayoutManager

@@ -18,8 +18,8 @@ import com.bridatix.sultanmurat2.util.showMessage
 
 class HesaplaAct : AppCompatActivity() {
 
-    var limit: Int? = 100
-    var girilenSAyi: Int? = 0
+    var limit: Int = 100
+    var girilenSayi: Int = 0
 
     private var _binding: ActHesaplaBinding? = null
     /**
@@ -33,13 +33,13 @@ class HesaplaAct : AppCompatActivity() {
 
     var txt_birinci: TextView? = null
     var txt_birinci_yildiz: TextView? = null
-    var txt_bitinci_adet: TextView? = null
+    var txt_birinci_adet: TextView? = null
     var txt_birinci_esittir: TextView? = null
     var txt_birinci_sonuc: TextView? = null
     var txt_ikinci: TextView? = null
     var txt_ikinci_yildiz: TextView? = null
     var txt_ikinci_adet: TextView? = null
-    var txt_ikinci_esitir: TextView? = null
+    var txt_ikinci_esittir: TextView? = null
     var txt_ikinci_sonuc: TextView? = null
     var txt_toplam: TextView? = null
 
@@ -67,13 +67,13 @@ class HesaplaAct : AppCompatActivity() {
 
         txt_birinci = findViewById(R.id.txt_act_hesapla_birinci)
         txt_birinci_yildiz = findViewById(R.id.txt_act_hesapla_birinci_yildiz)
-        txt_bitinci_adet = findViewById(R.id.txt_act_hesapla_birinci_adet)
+        txt_birinci_adet = findViewById(R.id.txt_act_hesapla_birinci_adet)
         txt_birinci_esittir = findViewById(R.id.txt_act_hesapla_birinci_esittir)
         txt_birinci_sonuc = findViewById(R.id.txt_act_hesapla_birinci_sonuc)
         txt_ikinci = findViewById(R.id.txt_act_hesapla_ikinci)
         txt_ikinci_yildiz = findViewById(R.id.txt_act_hesapla_ikinci_yildiz)
         txt_ikinci_adet = findViewById(R.id.txt_act_hesapla_ikinci_adet)
-        txt_ikinci_esitir = findViewById(R.id.txt_act_hesapla_ikinci_esittir)
+        txt_ikinci_esittir = findViewById(R.id.txt_act_hesapla_ikinci_esittir)
         txt_ikinci_sonuc = findViewById(R.id.txt_act_hesapla_ikinci_sonuc)
         txt_toplam = findViewById(R.id.txt_act_hesapla_toplam)
 
@@ -102,17 +102,17 @@ class HesaplaAct : AppCompatActivity() {
         if (binding.etActHesaplaLimit.text.toString().toIntOrNull() != null && binding.etActHesaplaAdet.text.toString().toIntOrNull() != null) {
             // Empty text and numbers too large for an Int are screened above, so toInt cannot throw.
             limit = mEt_limit!!.text.toString().toInt()
-            girilenSAyi = mEt_birey_adet!!.text.toString().toInt()
+            girilenSayi = mEt_birey_adet!!.text.toString().toInt()
 
             // checkFields rejects a zero count before carpaniBul divides by it, and limit >=
-            // girilenSAyi keeps oddSayi at 1 or more.
+            // girilenSayi keeps carpan at 1 or more.
             if (checkFields()) {
-                // birinci people get (oddSayi + 1), the remaining ikinci people get oddSayi
-                val oddSayi = carpaniBul(limit!!, girilenSAyi!!)
-                // birinci is the remainder of limit / girilenSAyi: 100 and 7 give oddSayi 14 and
+                // birinci people get (carpan + 1), the remaining ikinci people get carpan
+                val carpan = carpaniBul(limit, girilenSayi)
+                // birinci is the remainder of limit / girilenSayi: 100 and 7 give carpan 14 and
                 // birinci 100 - 98 = 2, so ikinci is 5.
-                val birinci = limit!! - (girilenSAyi!! * oddSayi)
-                val ikinci = girilenSAyi!! - birinci
+                val birinci = limit - (girilenSayi * carpan)
+                val ikinci = girilenSayi - birinci
 
                 // birinci is 0 when limit divides evenly (100 and 5 give 20 each), so the first
                 // row is blanked and only the ikinci row shows.
@@ -120,33 +120,33 @@ class HesaplaAct : AppCompatActivity() {
                     txt_birinci!!.text = "" + birinci
                     txt_birinci_yildiz!!.text = "*"
                     txt_birinci_esittir!!.text = "="
-                    txt_bitinci_adet!!.text = "" + (oddSayi + 1)
-                    txt_birinci_sonuc!!.text = "" + ((oddSayi + 1) * birinci)
+                    txt_birinci_adet!!.text = "" + (carpan + 1)
+                    txt_birinci_sonuc!!.text = "" + ((carpan + 1) * birinci)
                 } else {
                     txt_birinci!!.text = ""
                     txt_birinci_yildiz!!.text = ""
                     txt_birinci_esittir!!.text = ""
-                    txt_bitinci_adet!!.text = ""
+                    txt_birinci_adet!!.text = ""
                     txt_birinci_sonuc!!.text = ""
                 }
 
                 txt_ikinci!!.text = "" + ikinci
                 txt_ikinci_yildiz!!.text = "*"
-                txt_ikinci_esitir!!.text = "="
-                txt_ikinci_adet!!.text = "" + oddSayi
-                txt_ikinci_sonuc!!.text = "" + (ikinci * oddSayi)
+                txt_ikinci_esittir!!.text = "="
+                txt_ikinci_adet!!.text = "" + carpan
+                txt_ikinci_sonuc!!.text = "" + (ikinci * carpan)
                 // This always equals limit, since (q + 1) * r + (n - r) * q = n * q + r; for 100
                 // and 7 it is 2 * 15 + 5 * 14 = 100.
-                txt_toplam!!.text = "" + (((oddSayi + 1) * birinci) + (ikinci * oddSayi))
+                txt_toplam!!.text = "" + (((carpan + 1) * birinci) + (ikinci * carpan))
 
                 linlay_formul!!.visibility = View.VISIBLE
                 mView!!.visibility = View.VISIBLE
 
-                txt_for_girilen_rak!!.text = "" + girilenSAyi
+                txt_for_girilen_rak!!.text = "" + girilenSayi
                 txt_for_ulas_rak!!.text = "" + limit
-                txt_for_carpan!!.text = "" + limit + " / " + girilenSAyi + " = " + oddSayi
-                txt_for_birinci!!.text = "" + limit!! + " - " + girilenSAyi + " * " + oddSayi + " = " + birinci
-                txt_for_ikinci!!.text = "" + girilenSAyi + " - " + birinci + " = " + ikinci
+                txt_for_carpan!!.text = "" + limit + " / " + girilenSayi + " = " + carpan
+                txt_for_birinci!!.text = "" + limit + " - " + girilenSayi + " * " + carpan + " = " + birinci
+                txt_for_ikinci!!.text = "" + girilenSayi + " - " + birinci + " = " + ikinci
             }
         } else {
             showMessage(this, "Sayı Girilmeli")
@@ -157,24 +157,23 @@ class HesaplaAct : AppCompatActivity() {
     fun carpaniBul(limit: Int, girilen: Int): Int {
         // Integer division truncates, so 100 / 7 gives 14 and the leftover is handled by the
         // caller.
-        var sayac = limit / girilen
-        return sayac
+        return limit / girilen
     }
 
     private fun checkFields(): Boolean {
         var durum = false
 
         // The zero check must stay first so no later step divides by zero.
-        if (girilenSAyi == 0) {
+        if (girilenSayi == 0) {
             showMessage(this, "Birey adet giriniz")
 
-        } else if (limit!! < girilenSAyi!!) {
+        } else if (limit < girilenSayi) {
             showMessage(this, "Limit daha büyük olmalı")
 
-        } else if (limit!! < 10) {
+        } else if (limit < 10) {
             showMessage(this, "...")
 
-        } else if (girilenSAyi!! < 0) {
+        } else if (girilenSayi < 0) {
             showMessage(this, "Birey adet giriniz")
 
         } else durum = true

@@ -34,9 +34,9 @@ import retrofit.Retrofit
 class MesajAct : AppCompatActivity(), View.OnClickListener {
 	private var mLinlayMsg: LinearLayout? = null
 	private var mPb: ProgressBar? = null
-	private lateinit var mRecyleview: RecyclerView
+	private lateinit var mRecyclerView: RecyclerView
 	private lateinit var adapter: CCMagRecycleAdapter
-	private var mZiyaretLisSearch: ArrayList<MsgDataItem> = ArrayList()
+	private var mMsgList: ArrayList<MsgDataItem> = ArrayList()
 	private lateinit var linearLayoutManager: LinearLayoutManager
 
 	private var _binding:ActMesajBinding?=null
@@ -62,9 +62,9 @@ class MesajAct : AppCompatActivity(), View.OnClickListener {
 
 	private fun clicks() {
 		binding.imgActMesajBack.setOnClickListener { goBack() }
-		binding.cwActMesajMesajlarim.setOnClickListener { gotomMesajlarim() }
+		binding.cwActMesajMesajlarim.setOnClickListener { gotoMesajlarim() }
 		binding.cwActMesajMesajlar.setOnClickListener { getAllMessages() }
-		binding.cwActMesajMesajYaz.setOnClickListener { gotomYeniMesaj() }
+		binding.cwActMesajMesajYaz.setOnClickListener { gotoYeniMesaj() }
 	}
 
 	private fun initial() {
@@ -73,7 +73,7 @@ class MesajAct : AppCompatActivity(), View.OnClickListener {
 
 		mLinlayMsg!!.setBackgroundColor(Color.RED)
 
-		mRecyleview = findViewById(R.id.recyclerView_act_mesaj)
+		mRecyclerView = findViewById(R.id.recyclerView_act_mesaj)
 	}
 
 	private fun getAllMessages() {
@@ -89,7 +89,7 @@ class MesajAct : AppCompatActivity(), View.OnClickListener {
 
 	override fun onClick(v: View?) {
 		when (v?.id) {
-			R.id.cw_act_mesaj_mesaj_yaz -> gotomYeniMesaj()
+			R.id.cw_act_mesaj_mesaj_yaz -> gotoYeniMesaj()
 		}
 	}
 
@@ -114,7 +114,7 @@ class MesajAct : AppCompatActivity(), View.OnClickListener {
 
 					// An empty list changes nothing, so rows from an earlier load stay on screen.
 					if (myList.size > 0) {
-						setUpListviewTwo(myList)
+						setUpRecyclerView(myList)
 					}
 				} else {
 					showMessage(this@MesajAct, getString(R.string.msg_yok))
@@ -133,24 +133,24 @@ class MesajAct : AppCompatActivity(), View.OnClickListener {
 	/**
 	 * Each load builds a new layout manager and adapter instead of updating the current ones.
 	 */
-	private fun setUpListviewTwo(myList: ArrayList<MsgDataItem>) {
+	private fun setUpRecyclerView(myList: ArrayList<MsgDataItem>) {
 		if (myList.size > 0) {
-			mZiyaretLisSearch = myList
+			mMsgList = myList
 			linearLayoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
-			mRecyleview.layoutManager = linearLayoutManager
+			mRecyclerView.layoutManager = linearLayoutManager
 
 			adapter = CCMagRecycleAdapter(applicationContext, myList)
-			mRecyleview.adapter = adapter
+			mRecyclerView.adapter = adapter
 		}
 	}
 
-	private fun gotomYeniMesaj() {
+	private fun gotoYeniMesaj() {
 		val i = Intent(this, YeniMesajAct::class.java)
 		startActivity(i)
 		overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
 	}
 
-	private fun gotomMesajlarim() {
+	private fun gotoMesajlarim() {
 		val i = Intent(this, MesajlarimAct::class.java)
 		startActivity(i)
 		overridePendingTransition(R.anim.fade_in, R.anim.fade_out)

@@ -57,8 +57,8 @@ class YeniMesajAct : AppCompatActivity() {
         setFullScreen(this)
         setContentView(view)
 
-        mChkBox = findViewById<View>(R.id.cbx_act_yeni_mesaj) as CheckBox
-        mLin_yaz = findViewById<View>(R.id.linlay_act_mesaj_yaz) as LinearLayout
+        mChkBox = findViewById(R.id.cbx_act_yeni_mesaj)
+        mLin_yaz = findViewById(R.id.linlay_act_mesaj_yaz)
         mPb = findViewById(R.id.progres_bar_yeni_mesaj)
 
         mTv_icerik = findViewById<TextView>(R.id.tv_act_yeni_mesaj_title_icerik)
@@ -73,10 +73,10 @@ class YeniMesajAct : AppCompatActivity() {
         binding.cwActMesajMesajYaz.setOnClickListener {
         }
         binding.cwActMesajYazMesajlar.setOnClickListener {
-            gotomMesajlar()
+            gotoMesajlar()
         }
         binding.cwActMesajYazMesajlarim.setOnClickListener {
-            gotomMesajlarim()
+            gotoMesajlarim()
         }
 
         binding.cwActMesajYazGonder.setOnClickListener {
@@ -98,7 +98,7 @@ class YeniMesajAct : AppCompatActivity() {
                 {
                     // is_ok is always sent as 0. type is 1 when the checkbox is checked, otherwise
                     // 0.
-                    senedMesaj(category,user_id,user_name,yurt_id,yurt_ad,mTitle,0,mType,mMesaj,date)
+                    sendMesaj(category,user_id,user_name,yurt_id,yurt_ad,mTitle,0,mType,mMesaj,date)
                 }catch (e: Exception)
                 {
                     e.printStackTrace()
@@ -118,7 +118,7 @@ class YeniMesajAct : AppCompatActivity() {
         }
     }
 
-    private fun senedMesaj(
+    private fun sendMesaj(
         category: String,
         user_id: Int,
         user_name: String,
@@ -155,7 +155,6 @@ class YeniMesajAct : AppCompatActivity() {
 
                 mPb!!.visibility = View.GONE
                 val m = response.body()
-                m?.getData()
                 // Only a non-null body with status "0" counts as success. A missing body or any
                 // other status shows the error message and logs the response details.
                 if (m != null && m.getStatus().equals("0")) {
@@ -170,7 +169,7 @@ class YeniMesajAct : AppCompatActivity() {
                     mTv_desc_icerik!!.setText("")
 
                     // This screen is not finished, so back from the message list returns here.
-                    gotomMesajlarim()
+                    gotoMesajlarim()
 
                 } else {
                     Util.showMessage(
@@ -227,13 +226,13 @@ class YeniMesajAct : AppCompatActivity() {
         return true
     }
 
-    private fun gotomMesajlarim() {
+    private fun gotoMesajlarim() {
         val i = Intent(this, MesajlarimAct::class.java)
         startActivity(i)
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
     }
 
-    private fun gotomMesajlar() {
+    private fun gotoMesajlar() {
         val i = Intent(this, MesajAct::class.java)
         startActivity(i)
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)

@@ -89,14 +89,14 @@ class NamazRaporAct : AppCompatActivity(), IDateStart, IDateEnd {
             if (emptyAreaCheck()){
                 try {
                     // Asks for all five prayer types. These are the same 1–5 codes that
-                    // getNamazTurr produces.
-                    val listDate  = ArrayList<Int>()
-                    listDate.add(1)
-                    listDate.add(2)
-                    listDate.add(3)
-                    listDate.add(4)
-                    listDate.add(5)
-                    getNamazaporByDates(ShpProfile.getInstance(this).getYetkili().yurt_id,mDateStart, mDateFinish,listDate )
+                    // getNamazTurNo produces.
+                    val namazTurleri  = ArrayList<Int>()
+                    namazTurleri.add(1)
+                    namazTurleri.add(2)
+                    namazTurleri.add(3)
+                    namazTurleri.add(4)
+                    namazTurleri.add(5)
+                    getNamazRaporByDates(ShpProfile.getInstance(this).getYetkili().yurt_id,mDateStart, mDateFinish,namazTurleri )
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
@@ -107,10 +107,9 @@ class NamazRaporAct : AppCompatActivity(), IDateStart, IDateEnd {
         binding.cwActNamazRaporTop.setOnClickListener {
             // Sorting only runs after a non-empty report has been loaded.
             if (mLastUser.size > 0 ){
-                var last: MutableList<ListDataUser> = ArrayList()
                 // getSort returns the same instance it was given, so the sort below reorders
-                // mLastUser in place. The casts succeed because that object is an ArrayList.
-                last = getSort(mLastUser) as MutableList<ListDataUser>
+                // mLastUser in place.
+                val last = getSort(mLastUser)
 
                 // Ascending by oran, then reversed to put the highest first
                 last.sortBy { it.oran }
@@ -119,13 +118,13 @@ class NamazRaporAct : AppCompatActivity(), IDateStart, IDateEnd {
                 last.reverse()
                 // The red title marks that the list is now in sorted order.
                 mTv_top!!.setTextColor(Color.parseColor("#D50000"))
-                setListNewListView(last as ArrayList<ListDataUser>)
+                setListNewListView(last)
             }
         }
     }
 
     // Fills oran with the attendance percentage of each user in mLastUser
-    private fun getSort(lastUser: ArrayList<ListDataUser>): Any {
+    private fun getSort(lastUser: ArrayList<ListDataUser>): ArrayList<ListDataUser> {
         // Iterates mLastUser rather than the parameter. The only caller passes mLastUser, so both
         // are the same list.
         for (i in mLastUser){
@@ -136,7 +135,7 @@ class NamazRaporAct : AppCompatActivity(), IDateStart, IDateEnd {
         return lastUser
     }
 
-    private fun getNamazaporByDates(
+    private fun getNamazRaporByDates(
         _yurt_id: Int,
         _tarih_bir: String,
         _tarih_iki: String,
@@ -154,10 +153,9 @@ class NamazRaporAct : AppCompatActivity(), IDateStart, IDateEnd {
                 val data = model?.data
 
                 if (status == "0") {
-                    val liste = data!!.userList
-                    val list = liste as ArrayList<ListDataUser>
-                    // Both list and mLastUser refer to the same object as liste.
-                    mLastUser = data.userList as ArrayList<ListDataUser>
+                    val list = data!!.userList as ArrayList<ListDataUser>
+                    // mLastUser refers to the same object as list.
+                    mLastUser = list
                     // A new report comes in server order, so the title no longer shows it sorted.
                     mTv_top!!.setTextColor(Color.BLACK)
 
