@@ -66,8 +66,8 @@ class InviteTest : AppTest() {
         waitFor { ShadowToast.showedToast("Bilgileriniz web/local Güncellendi") }
 
         assertEquals(NewMenuAct::class.java.name, next().component!!.className)
-        assertEquals(host.yurt_id, api.y_loginyetKili("hoca2", "sifre123").execute().body().data.userList[0].yurt_id)
-        assertEquals(host.yurt_id, api.y_loginyetKili("hoca1", "sifre123").execute().body().data.userList[0].yurt_id)
+        assertEquals(host.yurt_id, api.y_loginYetkili("hoca2", "sifre123").execute().body().data.userList[0].yurt_id)
+        assertEquals(host.yurt_id, api.y_loginYetkili("hoca1", "sifre123").execute().body().data.userList[0].yurt_id)
         val p = ShpProfile.getInstance(app)
         assertEquals(listOf(me.id, host.yurt_id, host.yurt_id), listOf(p.yetkili.id, p.yetkili.yurt_id, p.yurt.id))
     }

@@ -124,7 +124,7 @@ class LoginTest : AppTest() {
         waitFor { a.isFinishing }
         assertTrue(coloured(3))
         menuOpened()
-        assertEquals(yurt.id, api.y_loginyetKili("mehmet", "sifre456").execute().body().data.userList[0].yurt_id)
+        assertEquals(yurt.id, api.y_loginYetkili("mehmet", "sifre456").execute().body().data.userList[0].yurt_id)
     }
 
     @Test

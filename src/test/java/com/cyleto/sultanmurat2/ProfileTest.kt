@@ -50,7 +50,7 @@ class ProfileTest : AppTest() {
         b.etActYetkiliSifre.setText("sifre789")
         b.cwActYetkiliGuncelle.performClick()
         assertEquals("Bilgileriniz web/local Güncellendi", waitForToast())
-        val user = api.y_loginyetKili("ahmet", "sifre789").execute().body().data.userList[0]
+        val user = api.y_loginYetkili("ahmet", "sifre789").execute().body().data.userList[0]
         assertEquals("yeni@b.com", user.eposta)
         assertEquals("yeni@b.com", ShpProfile.getInstance(a).yetkili.eposta)
         serverErrors()

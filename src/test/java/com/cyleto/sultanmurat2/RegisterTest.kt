@@ -79,7 +79,7 @@ class RegisterTest : AppTest() {
         fill("Yurt B", "mehmet", "sifre456", "m@b.com", "gizli2")
         waitFor { a.isFinishing }
         assertEquals(NewMenuAct::class.java.name, next().component!!.className)
-        val user = api.y_loginyetKili("mehmet", "sifre456").execute().body().data.userList[0]
+        val user = api.y_loginYetkili("mehmet", "sifre456").execute().body().data.userList[0]
         assertEquals("m@b.com", user.eposta)
         val yurt = api.y_getLoginBilgileri(user.yurt_id).execute().body().data.userList[0]
         assertEquals("Yurt B" to "Ağrı", yurt.yurt_ad to yurt.il)

@@ -131,7 +131,7 @@ e.printStackTrace()
         // yetkili
         mPb!!.visibility = View.VISIBLE
         val service = ApiClient.getApiClient().create(APIService::class.java)
-        val call = service.y_loginyetKili(isim, sifre)
+        val call = service.y_loginYetkili(isim, sifre)
         call.enqueue(object : Callback<YetkiliM> {
             override fun onResponse(response: Response<YetkiliM>, retrofit: Retrofit) {
                 // The bar is hidden here and shown again by getYurtInfo, so it flickers between

@@ -200,7 +200,7 @@ public interface APIService {
 
     @FormUrlEncoded
     @POST("y_loginYetkili")
-    Call<YetkiliM> y_loginyetKili(@Field("ad") String ad, @Field("sifre") String sifre);
+    Call<YetkiliM> y_loginYetkili(@Field("ad") String ad, @Field("sifre") String sifre);
 
     @FormUrlEncoded
     @POST("y_sifremiUnuttum")
