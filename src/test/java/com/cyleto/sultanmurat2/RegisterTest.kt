@@ -67,7 +67,7 @@ class RegisterTest : AppTest() {
         assertEquals("Şifre Kısa", waitForToast())
         fill("Yurt B", "mehmet", "sifre456", "a@b.com", "gizli2")
         assertEquals("Bu Epostaya Ait Kayıt Bulunmaktadır.", waitForToast())
-        assertEquals(0, api.y_getLoginBilgileri(1).execute().body().data.userList.size)
+        assertEquals(0, api.y_getYurtBilgileri(1).execute().body().data.userList.size)
     }
 
     @Test
@@ -81,7 +81,7 @@ class RegisterTest : AppTest() {
         assertEquals(NewMenuAct::class.java.name, next().component!!.className)
         val user = api.y_loginYetkili("mehmet", "sifre456").execute().body().data.userList[0]
         assertEquals("m@b.com", user.eposta)
-        val yurt = api.y_getLoginBilgileri(user.yurt_id).execute().body().data.userList[0]
+        val yurt = api.y_getYurtBilgileri(user.yurt_id).execute().body().data.userList[0]
         assertEquals("Yurt B" to "Ağrı", yurt.yurt_ad to yurt.il)
     }
 
@@ -93,7 +93,7 @@ class RegisterTest : AppTest() {
         fill("Yurt B", "mehmet", "sifre456", "m@b.com", "gizli2")
         waitFor { ShadowToast.showedToast("Yurt Kaydı Silindi") }
         assertEquals("3-)  Yetkili Kaydı Yapılamadı", b.tvActKayitOlusturTopic.text.toString())
-        assertEquals(0, api.y_getLoginBilgileri(1).execute().body().data.userList.size)
+        assertEquals(0, api.y_getYurtBilgileri(1).execute().body().data.userList.size)
     }
 
     @Test

@@ -223,7 +223,7 @@ try {
 
         mPb!!.visibility = View.VISIBLE
         val service = ApiClient.getApiClient().create(APIService::class.java)
-        val call = service.y_getLoginBilgileri(yurtID)
+        val call = service.y_getYurtBilgileri(yurtID)
         call.enqueue(object : Callback<YurtM> {
             override fun onResponse(response: Response<YurtM>, retrofit: Retrofit) {
                 mPb!!.visibility = View.GONE

@@ -278,7 +278,7 @@ class ReferansAct : AppCompatActivity() {
 
         val apiService = ApiClient.getApiClient().create(APIService::class.java)
 
-        val call = apiService.y_getLoginBilgileri(yurtID)
+        val call = apiService.y_getYurtBilgileri(yurtID)
         call.enqueue(object : Callback<YurtM> {
             override fun onResponse(
                 response: Response<YurtM>,

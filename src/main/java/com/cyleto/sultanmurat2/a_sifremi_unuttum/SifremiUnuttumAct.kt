@@ -127,7 +127,7 @@ class SifremiUnuttumAct : AppCompatActivity() {
     private fun getYurtInfo(yurtID: Int) {
         mPbMenu.visibility = View.VISIBLE
         val apiService = ApiClient.getApiClient().create(APIService::class.java)
-        val yurtM: Call<YurtM> = apiService.y_getLoginBilgileri(yurtID)
+        val yurtM: Call<YurtM> = apiService.y_getYurtBilgileri(yurtID)
         yurtM.enqueue(object : Callback<YurtM?> {
             override fun onResponse(response: Response<YurtM?>, retrofit: Retrofit) {
                 mPbMenu.visibility = View.GONE

@@ -209,7 +209,7 @@ class DavetiKabulEtAct : AppCompatActivity() {
     private fun getYurtInfo(yurtID: Int) {
         mPb!!.visibility = View.VISIBLE
         val apiService = ApiClient.getApiClient().create(APIService::class.java)
-        apiService.y_getLoginBilgileri(yurtID).enqueue(object : Callback<YurtM?> {
+        apiService.y_getYurtBilgileri(yurtID).enqueue(object : Callback<YurtM?> {
             override fun onResponse(response: Response<YurtM?>, retrofit: Retrofit) {
                 mPb!!.visibility = View.GONE
                 val resultM: YurtM? = response.body()

@@ -192,7 +192,7 @@ public interface APIService {
 
     @FormUrlEncoded
     @POST("y_getYurtBilgileri")
-    Call<YurtM> y_getLoginBilgileri(@Field("id") int id);
+    Call<YurtM> y_getYurtBilgileri(@Field("id") int id);
 
     @FormUrlEncoded
     @POST("y_checkYetkili")
