@@ -121,7 +121,7 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
         if (mYurtIsmi.length < 3) {
             Util.showMessage(this, "Yurt ismi kısa olmamalı")
             mSayac++
-        } else if (Util.getInstance(this).validateEmailAddress(mEposta)) {
+        } else if (Util.getInstance(this).isInvalidEmailAddress(mEposta)) {
             Util.showMessage(this, "Email Formatı Hatalı")
             mSayac++
         } else if (mKullaniciAdi.length < 5) {

@@ -360,10 +360,10 @@ class ReferansAct : AppCompatActivity() {
     @Synchronized
     fun checkFieldSize(): Boolean {
         // The checks run in this order and only the first failing one shows a message. A true
-        // result from validateEmailAddress stops the save. The minimum lengths are 5 for the user
+        // result from isInvalidEmailAddress stops the save. The minimum lengths are 5 for the user
         // name, 8 for the password and 5 for the secret phrase, so "abcd" fails on the user name.
         return when {
-            Util.getInstance(this).validateEmailAddress(mEposta) -> {
+            Util.getInstance(this).isInvalidEmailAddress(mEposta) -> {
                 Util.showMessage(this@ReferansAct, "Email Formatı Hatalı")
                 false
             }

@@ -125,7 +125,7 @@ class YetkiliAct: AppCompatActivity() {
     fun checkFieldSize(): Boolean {
         var sonuc = true
         when {
-            Util.getInstance(this).validateEmailAddress(mUser.eposta)-> {
+            Util.getInstance(this).isInvalidEmailAddress(mUser.eposta)-> {
                 Util.showMessage(this, "Email Formatı Hatalı")
                 mSayac++
                 sonuc = false

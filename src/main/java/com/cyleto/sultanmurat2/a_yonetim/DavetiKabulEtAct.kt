@@ -171,7 +171,7 @@ class DavetiKabulEtAct : AppCompatActivity() {
 
     @Synchronized
     fun checkFieldSize(): Boolean {
-        if (Util.getInstance(this).validateEmailAddress(mEposta)) {
+        if (Util.getInstance(this).isInvalidEmailAddress(mEposta)) {
             Util.showMessage(this, "Email Formatı Hatalı")
         } else if (mKullaniciAdi.length < 5) {
             Util.showMessage(this, "Kullanıcı Adı Kısa")

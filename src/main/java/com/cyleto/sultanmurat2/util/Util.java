@@ -79,7 +79,7 @@ public final class Util {
 	}
 
 
-	public boolean validateEmailAddress(String emailAddress){
+	public boolean isInvalidEmailAddress(String emailAddress){
 		regexPattern = Pattern.compile("^[(a-zA-Z-0-9-\\_\\+\\.)]+@[(a-z-A-z)]+\\.[(a-zA-z)]{2,3}$");
 		regMatcher   = regexPattern.matcher(emailAddress);
 		if(regMatcher.matches()) {
