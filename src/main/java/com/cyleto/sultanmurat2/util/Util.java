@@ -457,7 +457,7 @@ public final class Util {
 	 * Returns day 1 of the month inc_dec months from now, keeping the current time of day. The
 	 * weekday is whatever that date falls on.
 	 */
-	public Date getFirstMondayOfMonth(int inc_dec) {
+	public Date getFirstDayOfMonth(int inc_dec) {
 
 		Calendar now = Calendar.getInstance();
 		now.add(Calendar.MONTH, inc_dec);
