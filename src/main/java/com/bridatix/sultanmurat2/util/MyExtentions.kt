@@ -28,7 +28,7 @@ fun showMessage(context: Context, message: String) {
  * FLAG_TRANSLUCENT_STATUS exists from API 19 on; older versions get the flag cleared instead.
  */
 fun getFullScreenTransparancy(activity: Activity) {
-    if (android.os.Build.VERSION.SDK_INT >= 19) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
         activity.window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
     } else {
         activity.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
