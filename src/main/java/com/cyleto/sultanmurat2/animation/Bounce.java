@@ -15,7 +15,7 @@ public class Bounce implements Interpolator {
     @Override
     public float getInterpolation(float x) {
         // Damped cosine, 0 at x=0; amplitude 1, frequency 10 gives about 1.31 at x=1.
-        double y = -1*Math.pow(2.718281828459045d,-x/mAmplitude)* Math.cos(mFrequency*x)+1.0d;
+        double y = -1*Math.pow(Math.E,-x/mAmplitude)* Math.cos(mFrequency*x)+1.0d;
         return (float) y;
     }
 }
