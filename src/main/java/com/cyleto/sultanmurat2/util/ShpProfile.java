@@ -70,9 +70,9 @@ public class ShpProfile {
     /**
      * apply() writes asynchronously, unlike the commit() calls used by the other setters here.
      */
-    public void saveYetkili(YetkiliMDataUser yurt){
+    public void saveYetkili(YetkiliMDataUser yetkili){
         Gson gson = new Gson();
-        String json = gson.toJson(yurt);
+        String json = gson.toJson(yetkili);
         editor.putString("y_yetkili", json);
         editor.apply();
     }
@@ -86,8 +86,8 @@ public class ShpProfile {
         String json = shp.getString("y_yetkili", null);
         Type type = new TypeToken<YetkiliMDataUser>() {
         }.getType();
-        YetkiliMDataUser yurt = gson.fromJson(json, type);
-        return yurt;
+        YetkiliMDataUser yetkili = gson.fromJson(json, type);
+        return yetkili;
     }
 
     public void saveYurt(YurtMDataUser yurt){
