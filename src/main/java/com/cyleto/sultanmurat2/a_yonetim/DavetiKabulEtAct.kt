@@ -79,9 +79,9 @@ class DavetiKabulEtAct : AppCompatActivity() {
 
         binding.cwActDavetKabulEtKaydiTamamla.setOnClickListener {
             try {
-                val user_id_son = ShpProfile.getInstance(this).yetkili.id
-                val user_id = mYurt.id
-                updateYetkili(user_id, user_id_son)
+                val yetkili_id = ShpProfile.getInstance(this).yetkili.id
+                val yurt_id = mYurt.id
+                updateYetkili(yurt_id, yetkili_id)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -304,8 +304,8 @@ class DavetiKabulEtAct : AppCompatActivity() {
                             mLin_down!!.visibility = View.VISIBLE
 
                             // Load the dormitory of the referring official
-                            val refYurtId = data.userList[0] as YetkiliMDataUser
-                            getYurtInfo(refYurtId.yurt_id)
+                            val refYetkili = data.userList[0] as YetkiliMDataUser
+                            getYurtInfo(refYetkili.yurt_id)
 
                             mLin_adim_1!!.setBackgroundColor(Color.parseColor("#F57F17"))
 
