@@ -418,9 +418,9 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
         binding.etActKayitOlusturSehir.setText("")
     }
 
-    override fun onSelectedCity(country: String?) {
-        binding.etActKayitOlusturSehir.setText(country)
-        mSehir = country!!
+    override fun onSelectedCity(city: String?) {
+        binding.etActKayitOlusturSehir.setText(city)
+        mSehir = city!!
         mUlkeniz = ""
         binding.etActKayitOlusturUlke.setText("")
     }
