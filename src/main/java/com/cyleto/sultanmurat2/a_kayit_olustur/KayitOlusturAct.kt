@@ -144,7 +144,7 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
         binding.progresBarKayitOlustur.visibility = View.VISIBLE
         val apiService: APIService? =
             ApiClient.getApiClient().create<APIService>(APIService::class.java)
-        val call: Call<YetkiliM?>? = eposta?.let { apiService?.y_checkYetkili(it) }
+        val call: Call<YetkiliM?>? = apiService?.y_checkYetkili(eposta)
         call!!.enqueue(object : Callback<YetkiliM?> {
             override fun onResponse(response: Response<YetkiliM?>, retrofit: Retrofit) {
                 _binding?.progresBarKayitOlustur?.visibility = View.GONE
@@ -212,7 +212,7 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
 
                 if (status == "0") {
                     val mUserM = YurtMDataUser()
-                    val mDataUser = mData!!.userList[0] as YurtMDataUser
+                    val mDataUser = mData!!.userList[0]
                     mUserM.id = mDataUser.id
                     mUserM.yurt_ad = mDataUser.yurt_ad
                     mUserM.il = mDataUser.il
@@ -293,7 +293,7 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
                 if (status == "0") {
 
                     if (mData!!.userList.size > 0) {
-                        val mDataUser = mData.userList[0] as YetkiliMDataUser
+                        val mDataUser = mData.userList[0]
                         val mUserM = YetkiliMDataUser()
                         mUserM.id = mDataUser.id
                         mUserM.ad = mDataUser.ad

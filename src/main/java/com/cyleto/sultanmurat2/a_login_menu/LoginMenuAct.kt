@@ -146,9 +146,8 @@ e.printStackTrace()
                 if (status.equals("0")) {
                     // status 0 işlem başarılı
                     if (modelYetkili!!.userList.size > 0) {
-                        var yetkili = YetkiliMDataUser()
                         // Only the first user in the list is used.
-                        yetkili=modelYetkili.getUserList().get(0)
+                        var yetkili: YetkiliMDataUser = modelYetkili.getUserList().get(0)
 
                          //yetkili dataya local kayıt
                         ShpProfile.getInstance(this@LoginMenuAct).saveYetkili(yetkili)

@@ -14,7 +14,6 @@ import com.cyleto.sultanmurat2.R
 import com.cyleto.sultanmurat2.a_act.NewMenuAct
 import com.cyleto.sultanmurat2.a_model.ResultM
 import com.cyleto.sultanmurat2.a_model.YetkiliM
-import com.cyleto.sultanmurat2.a_model.YetkiliMDataUser
 import com.cyleto.sultanmurat2.a_model.YurtM
 import com.cyleto.sultanmurat2.a_model.YurtMDataUser
 import com.cyleto.sultanmurat2.databinding.ActDavetiKabulEtBinding
@@ -222,7 +221,7 @@ class DavetiKabulEtAct : AppCompatActivity() {
                     if (data!!.userList.size > 0) {
                         Util.showMessage(this@DavetiKabulEtAct, "Yurt Bilgileri Alındı")
 
-                        mYurt = data.userList[0] as YurtMDataUser
+                        mYurt = data.userList[0]
 
                         setYurtBilgileri(mYurt)
 
@@ -290,7 +289,7 @@ class DavetiKabulEtAct : AppCompatActivity() {
 
                     try {
                         val refOrj = ShpProfile.getInstance(this@DavetiKabulEtAct).yetkili.ref_sifre
-                        val refGelen = (data!!.userList[0] as YetkiliMDataUser).ref_sifre
+                        val refGelen = data!!.userList[0].ref_sifre
 
                         if (refOrj.equals(refGelen)) {
                             Util.showMessageLong(
@@ -304,13 +303,13 @@ class DavetiKabulEtAct : AppCompatActivity() {
                             mLin_down!!.visibility = View.VISIBLE
 
                             // Load the dormitory of the referring official
-                            val refYetkili = data.userList[0] as YetkiliMDataUser
+                            val refYetkili = data.userList[0]
                             getYurtInfo(refYetkili.yurt_id)
 
                             mLin_adim_1!!.setBackgroundColor(Color.parseColor("#F57F17"))
 
                         }
-                    } catch (e: java.lang.Exception) {
+                    } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 } else if (status == "1") {
