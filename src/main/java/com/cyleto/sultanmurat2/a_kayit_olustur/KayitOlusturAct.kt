@@ -23,6 +23,7 @@ import com.cyleto.sultanmurat2.a_popups.DialogFragCountry
 import com.cyleto.sultanmurat2.databinding.ActKayitOlusturBinding
 import com.cyleto.sultanmurat2.service.APIService
 import com.cyleto.sultanmurat2.service.ApiClient
+import com.cyleto.sultanmurat2.util.Constants
 import com.cyleto.sultanmurat2.util.ShpProfile
 import com.cyleto.sultanmurat2.util.Util
 import com.bridatix.sultanmurat2.util.getFullScreenTransparancy
@@ -69,11 +70,11 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
             goBack()
         }
         binding.cwActKayitOlusturUlke.setOnClickListener {
-            DialogFragCountry().show(supportFragmentManager, "country_picker")
+            DialogFragCountry().show(supportFragmentManager, Constants.COUNTRY_PICKER)
         }
 
         binding.cwActKayitOlusturSehir.setOnClickListener {
-            DialogFragCity().show(supportFragmentManager, "country_picker")
+            DialogFragCity().show(supportFragmentManager, Constants.COUNTRY_PICKER)
         }
 
 

@@ -11,6 +11,7 @@ import com.cyleto.sultanmurat2.R
 import com.cyleto.sultanmurat2.a_adapter.AdapterHakkindaDetail
 import com.cyleto.sultanmurat2.a_model.HakkindaModel
 import com.cyleto.sultanmurat2.databinding.ActTanitimDetailBinding
+import com.cyleto.sultanmurat2.util.Constants
 import com.bridatix.sultanmurat2.util.setFullScreen
 
 class TanitimDetailAct : AppCompatActivity() {
@@ -32,7 +33,7 @@ class TanitimDetailAct : AppCompatActivity() {
         mLv = findViewById(R.id.listview_act_tanitim_detail)
         // Requires a HakkindaModel under "y_tanitim". The cast throws if the extra is missing or
         // of another type, so every caller must set it.
-        val model : HakkindaModel = intent.getSerializableExtra("y_tanitim") as HakkindaModel
+        val model : HakkindaModel = intent.getSerializableExtra(Constants.TANITIM) as HakkindaModel
         mTvTopic!!.text = model.baslik
         // Each string in icerik becomes one row of the detail list.
         val icerik: ArrayList<String> = model.icerik
