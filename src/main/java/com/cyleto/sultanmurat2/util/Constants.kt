@@ -3,8 +3,8 @@ package com.cyleto.sultanmurat2.util
 object Constants {
     const val ROOM_DB = "namaz_room_db"
     /**
-     * Also the SharedPreferences file name used by SharedPrfEtut, so changing it leaves data
-     * stored under the old name unread.
+     * Also the SharedPreferences file name used by SharedPrfEtut, ShpProfile and SharedPrefsJava,
+     * so changing it leaves data stored under the old name unread.
      */
     const val APP_KEY = "sam"
     const val YETKILI = "y_yetkili"

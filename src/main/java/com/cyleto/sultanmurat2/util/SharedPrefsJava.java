@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 public class SharedPrefsJava {
 
 
-    private static final String SHP_KEY_NAME = "sam";
+    private static final String SHP_KEY_NAME = Constants.APP_KEY;
 
     private static final String SUB_LIST_KEY = "sub_list";
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class ShpProfile {
 
-    private static final String SHP_KEY_NAME = "sam";
+    private static final String SHP_KEY_NAME = Constants.APP_KEY;
 
 
     static SharedPreferences shp;
