@@ -27,7 +27,7 @@ public class CountryManager {
         // The preferences file is opened by name, so any code in the app that opens "sam" shares
         // the same stored values. MODE_PRIVATE keeps the file to this app. The editor is created
         // once here and reused for the life of the instance.
-        this.shp = context.getSharedPreferences("sam", context.MODE_PRIVATE);
+        this.shp = context.getSharedPreferences("sam", Context.MODE_PRIVATE);
         this.editor = shp.edit();
     }
 
