@@ -41,7 +41,7 @@ class HakkindaManager(private val c: Context) {
      * Ids 1 to 7 follow insertion order here, not the declaration order of the title constants.
      * Every call builds a fresh list.
      */
-    fun getAllAyetList(): ArrayList<HakkindaModel> {
+    fun getAllList(): ArrayList<HakkindaModel> {
         val list = ArrayList<HakkindaModel>()
         list.add(HakkindaModel(1, NEDEN_GUNCELLEME_YAPILDI, infoNedenGuncelleme))
         list.add(HakkindaModel(2, EXCEL_OZELLLIGI, infoExcel))

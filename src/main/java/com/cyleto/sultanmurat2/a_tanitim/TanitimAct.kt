@@ -34,7 +34,7 @@ class TanitimAct : AppCompatActivity() {
 
     private fun setListview() {
         // getInstance must return non-null here, or onCreate throws before the list is shown.
-        val adapterHakkinda = AdapterHakkinda(this, HakkindaManager.getInstance(this)!!.getAllAyetList()
+        val adapterHakkinda = AdapterHakkinda(this, HakkindaManager.getInstance(this)!!.getAllList()
         )
         binding!!.listviewActTanitim.adapter = adapterHakkinda
         binding!!.listviewActTanitim.setOnItemClickListener { _, _, position, _ ->
