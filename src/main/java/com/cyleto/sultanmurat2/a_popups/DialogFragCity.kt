@@ -79,7 +79,7 @@ class DialogFragCity : DialogFragment() {
             val country = list[position]
             val ulkesi = country.ulkesi
             //return country data
-            ulkesi?.let {_ ->
+            ulkesi?.let {
                 mCallback?.onSelectedCity(ulkesi)
             }
             dismiss()

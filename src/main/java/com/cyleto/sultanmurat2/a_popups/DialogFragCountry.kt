@@ -79,7 +79,7 @@ class DialogFragCountry : DialogFragment() {
             val country = list[position]
             val ulkesi = country.ulkesi
             //return country data
-            ulkesi?.let {_ ->
+            ulkesi?.let {
                 mCallback?.onSelectedCountry(ulkesi)
             }
             dismiss()
