@@ -202,8 +202,7 @@ class YetkiliAct: AppCompatActivity() {
     ) {
         mPb!!.visibility = View.VISIBLE
 
-        val apiService: APIService
-        apiService = ApiClient.getApiClient().create(APIService::class.java)
+        val apiService: APIService = ApiClient.getApiClient().create(APIService::class.java)
 
         apiService.y_updateYetkili(
             kullanici_adi,
