@@ -144,7 +144,7 @@ class SifremiUnuttumAct : AppCompatActivity() {
                         yurt.il= data.userList.get(0).il
                         yurt.tarih= data.userList.get(0).tarih
 
-                        ShpProfile.getInstance(this@SifremiUnuttumAct)!!
+                        ShpProfile.getInstance(this@SifremiUnuttumAct)
                             .saveYurt(yurt)
                         gotoNewMenu()
                     } else {
