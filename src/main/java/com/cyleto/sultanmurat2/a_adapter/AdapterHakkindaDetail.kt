@@ -23,7 +23,7 @@ class AdapterHakkindaDetail() : BaseAdapter() {
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val view = convertView ?: layoutInflater.inflate(R.layout.item_hakkinda_detail, parent, false)
-        (view.findViewById(R.id.tv_item_hakkinda_detail) as TextView).text = notesList[position]
+        view.findViewById<TextView>(R.id.tv_item_hakkinda_detail).text = notesList[position]
         return view
     }
 
