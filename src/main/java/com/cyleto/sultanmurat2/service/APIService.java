@@ -133,7 +133,7 @@ public interface APIService {
 
     @FormUrlEncoded
     @POST("aaupdateYetkiliRefSifre")
-    Call<StatusModel> updateYetKilirefSifre(@Field("ref_sifre") String ref_sifre, @Field("id") int id);
+    Call<StatusModel> updateYetkiliRefSifre(@Field("ref_sifre") String ref_sifre, @Field("id") int id);
 
     @FormUrlEncoded
     @POST("aaEzberKaydet")
@@ -300,7 +300,7 @@ public interface APIService {
 
     @FormUrlEncoded
     @POST("aadeleteFromYemekciList")
-    Call<StatusModel> deleteFromYemtem(@Field("ogr_id") int ogr_id);
+    Call<StatusModel> deleteFromYemekciList(@Field("ogr_id") int ogr_id);
 
     @FormUrlEncoded
     @POST("aadeleteEzberAndYemTem")
