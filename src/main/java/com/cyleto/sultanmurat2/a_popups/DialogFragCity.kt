@@ -67,7 +67,7 @@ class DialogFragCity : DialogFragment() {
             // the dialog.
             mCallback = activity as ICityPicker
         } catch (ex: ClassCastException) {
-            Log.d("MyDialog", "Activity doesn't implement the RefreshListview interface")
+            Log.d("MyDialog", "Activity doesn't implement the ICityPicker interface")
         }
     }
 

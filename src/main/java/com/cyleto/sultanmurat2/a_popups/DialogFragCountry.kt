@@ -67,7 +67,7 @@ class DialogFragCountry : DialogFragment() {
             // close the dialog.
             mCallback = activity as ICountryPicker
         } catch (ex: ClassCastException) {
-            Log.d("MyDialog", "Activity doesn't implement the RefreshListview interface")
+            Log.d("MyDialog", "Activity doesn't implement the ICountryPicker interface")
         }
     }
 
