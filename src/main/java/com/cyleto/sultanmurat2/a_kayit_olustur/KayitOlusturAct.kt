@@ -23,6 +23,7 @@ import com.cyleto.sultanmurat2.a_popups.DialogFragCountry
 import com.cyleto.sultanmurat2.databinding.ActKayitOlusturBinding
 import com.cyleto.sultanmurat2.service.APIService
 import com.cyleto.sultanmurat2.service.ApiClient
+import com.cyleto.sultanmurat2.util.Constants
 import com.cyleto.sultanmurat2.util.ShpProfile
 import com.cyleto.sultanmurat2.util.Util
 import com.bridatix.sultanmurat2.util.getFullScreenTransparancy
@@ -69,11 +70,11 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
             goBack()
         }
         binding.cwActKayitOlusturUlke.setOnClickListener {
-            DialogFragCountry().show(supportFragmentManager, "country_picker")
+            DialogFragCountry().show(supportFragmentManager, Constants.COUNTRY_PICKER)
         }
 
         binding.cwActKayitOlusturSehir.setOnClickListener {
-            DialogFragCity().show(supportFragmentManager, "country_picker")
+            DialogFragCity().show(supportFragmentManager, Constants.COUNTRY_PICKER)
         }
 
 
@@ -121,7 +122,7 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
         if (mYurtIsmi.length < 3) {
             Util.showMessage(this, "Yurt ismi kısa olmamalı")
             mSayac++
-        } else if (Util.getInstance(this).validateEmailAddress(mEposta)) {
+        } else if (Util.getInstance(this).isInvalidEmailAddress(mEposta)) {
             Util.showMessage(this, "Email Formatı Hatalı")
             mSayac++
         } else if (mKullaniciAdi.length < 5) {
@@ -144,7 +145,7 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
         binding.progresBarKayitOlustur.visibility = View.VISIBLE
         val apiService: APIService? =
             ApiClient.getApiClient().create<APIService>(APIService::class.java)
-        val call: Call<YetkiliM?>? = eposta?.let { apiService?.y_checkYetkili(it) }
+        val call: Call<YetkiliM?>? = apiService?.y_checkYetkili(eposta)
         call!!.enqueue(object : Callback<YetkiliM?> {
             override fun onResponse(response: Response<YetkiliM?>, retrofit: Retrofit) {
                 _binding?.progresBarKayitOlustur?.visibility = View.GONE
@@ -212,7 +213,7 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
 
                 if (status == "0") {
                     val mUserM = YurtMDataUser()
-                    val mDataUser = mData!!.userList[0] as YurtMDataUser
+                    val mDataUser = mData!!.userList[0]
                     mUserM.id = mDataUser.id
                     mUserM.yurt_ad = mDataUser.yurt_ad
                     mUserM.il = mDataUser.il
@@ -293,7 +294,7 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
                 if (status == "0") {
 
                     if (mData!!.userList.size > 0) {
-                        val mDataUser = mData.userList[0] as YetkiliMDataUser
+                        val mDataUser = mData.userList[0]
                         val mUserM = YetkiliMDataUser()
                         mUserM.id = mDataUser.id
                         mUserM.ad = mDataUser.ad
@@ -418,9 +419,9 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
         binding.etActKayitOlusturSehir.setText("")
     }
 
-    override fun onSelectedCity(country: String?) {
-        binding.etActKayitOlusturSehir.setText(country)
-        mSehir = country!!
+    override fun onSelectedCity(city: String?) {
+        binding.etActKayitOlusturSehir.setText(city)
+        mSehir = city!!
         mUlkeniz = ""
         binding.etActKayitOlusturUlke.setText("")
     }

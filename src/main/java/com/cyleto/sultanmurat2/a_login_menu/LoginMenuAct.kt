@@ -131,7 +131,7 @@ e.printStackTrace()
         // yetkili
         mPb!!.visibility = View.VISIBLE
         val service = ApiClient.getApiClient().create(APIService::class.java)
-        val call = service.y_loginyetKili(isim, sifre)
+        val call = service.y_loginYetkili(isim, sifre)
         call.enqueue(object : Callback<YetkiliM> {
             override fun onResponse(response: Response<YetkiliM>, retrofit: Retrofit) {
                 // The bar is hidden here and shown again by getYurtInfo, so it flickers between
@@ -146,9 +146,8 @@ e.printStackTrace()
                 if (status.equals("0")) {
                     // status 0 işlem başarılı
                     if (modelYetkili!!.userList.size > 0) {
-                        var yetkili = YetkiliMDataUser()
                         // Only the first user in the list is used.
-                        yetkili=modelYetkili.getUserList().get(0)
+                        var yetkili: YetkiliMDataUser = modelYetkili.getUserList().get(0)
 
                          //yetkili dataya local kayıt
                         ShpProfile.getInstance(this@LoginMenuAct).saveYetkili(yetkili)
@@ -223,7 +222,7 @@ try {
 
         mPb!!.visibility = View.VISIBLE
         val service = ApiClient.getApiClient().create(APIService::class.java)
-        val call = service.y_getLoginBilgileri(yurtID)
+        val call = service.y_getYurtBilgileri(yurtID)
         call.enqueue(object : Callback<YurtM> {
             override fun onResponse(response: Response<YurtM>, retrofit: Retrofit) {
                 mPb!!.visibility = View.GONE

@@ -67,7 +67,7 @@ class DialogFragCountry : DialogFragment() {
             // close the dialog.
             mCallback = activity as ICountryPicker
         } catch (ex: ClassCastException) {
-            Log.d("MyDialog", "Activity doesn't implement the RefreshListview interface")
+            Log.d("MyDialog", "Activity doesn't implement the ICountryPicker interface")
         }
     }
 
@@ -79,7 +79,7 @@ class DialogFragCountry : DialogFragment() {
             val country = list[position]
             val ulkesi = country.ulkesi
             //return country data
-            ulkesi?.let {_ ->
+            ulkesi?.let {
                 mCallback?.onSelectedCountry(ulkesi)
             }
             dismiss()

@@ -125,7 +125,7 @@ class YetkiliAct: AppCompatActivity() {
     fun checkFieldSize(): Boolean {
         var sonuc = true
         when {
-            Util.getInstance(this).validateEmailAddress(mUser.eposta)-> {
+            Util.getInstance(this).isInvalidEmailAddress(mUser.eposta)-> {
                 Util.showMessage(this, "Email Formatı Hatalı")
                 mSayac++
                 sonuc = false
@@ -202,8 +202,7 @@ class YetkiliAct: AppCompatActivity() {
     ) {
         mPb!!.visibility = View.VISIBLE
 
-        val apiService: APIService
-        apiService = ApiClient.getApiClient().create(APIService::class.java)
+        val apiService: APIService = ApiClient.getApiClient().create(APIService::class.java)
 
         apiService.y_updateYetkili(
             kullanici_adi,

@@ -127,7 +127,7 @@ class SifremiUnuttumAct : AppCompatActivity() {
     private fun getYurtInfo(yurtID: Int) {
         mPbMenu.visibility = View.VISIBLE
         val apiService = ApiClient.getApiClient().create(APIService::class.java)
-        val yurtM: Call<YurtM> = apiService.y_getLoginBilgileri(yurtID)
+        val yurtM: Call<YurtM> = apiService.y_getYurtBilgileri(yurtID)
         yurtM.enqueue(object : Callback<YurtM?> {
             override fun onResponse(response: Response<YurtM?>, retrofit: Retrofit) {
                 mPbMenu.visibility = View.GONE
@@ -144,7 +144,7 @@ class SifremiUnuttumAct : AppCompatActivity() {
                         yurt.il= data.userList.get(0).il
                         yurt.tarih= data.userList.get(0).tarih
 
-                        ShpProfile.getInstance(this@SifremiUnuttumAct)!!
+                        ShpProfile.getInstance(this@SifremiUnuttumAct)
                             .saveYurt(yurt)
                         gotoNewMenu()
                     } else {

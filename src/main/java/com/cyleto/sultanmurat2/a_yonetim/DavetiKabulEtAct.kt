@@ -14,7 +14,6 @@ import com.cyleto.sultanmurat2.R
 import com.cyleto.sultanmurat2.a_act.NewMenuAct
 import com.cyleto.sultanmurat2.a_model.ResultM
 import com.cyleto.sultanmurat2.a_model.YetkiliM
-import com.cyleto.sultanmurat2.a_model.YetkiliMDataUser
 import com.cyleto.sultanmurat2.a_model.YurtM
 import com.cyleto.sultanmurat2.a_model.YurtMDataUser
 import com.cyleto.sultanmurat2.databinding.ActDavetiKabulEtBinding
@@ -79,9 +78,9 @@ class DavetiKabulEtAct : AppCompatActivity() {
 
         binding.cwActDavetKabulEtKaydiTamamla.setOnClickListener {
             try {
-                val user_id_son = ShpProfile.getInstance(this).yetkili.id
-                val user_id = mYurt.id
-                updateYetkili(user_id, user_id_son)
+                val yetkili_id = ShpProfile.getInstance(this).yetkili.id
+                val yurt_id = mYurt.id
+                updateYetkili(yurt_id, yetkili_id)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -171,7 +170,7 @@ class DavetiKabulEtAct : AppCompatActivity() {
 
     @Synchronized
     fun checkFieldSize(): Boolean {
-        if (Util.getInstance(this).validateEmailAddress(mEposta)) {
+        if (Util.getInstance(this).isInvalidEmailAddress(mEposta)) {
             Util.showMessage(this, "Email Formatı Hatalı")
         } else if (mKullaniciAdi.length < 5) {
             Util.showMessage(this, "Kullanıcı Adı Kısa")
@@ -209,7 +208,7 @@ class DavetiKabulEtAct : AppCompatActivity() {
     private fun getYurtInfo(yurtID: Int) {
         mPb!!.visibility = View.VISIBLE
         val apiService = ApiClient.getApiClient().create(APIService::class.java)
-        apiService.y_getLoginBilgileri(yurtID).enqueue(object : Callback<YurtM?> {
+        apiService.y_getYurtBilgileri(yurtID).enqueue(object : Callback<YurtM?> {
             override fun onResponse(response: Response<YurtM?>, retrofit: Retrofit) {
                 mPb!!.visibility = View.GONE
                 val resultM: YurtM? = response.body()
@@ -222,7 +221,7 @@ class DavetiKabulEtAct : AppCompatActivity() {
                     if (data!!.userList.size > 0) {
                         Util.showMessage(this@DavetiKabulEtAct, "Yurt Bilgileri Alındı")
 
-                        mYurt = data.userList[0] as YurtMDataUser
+                        mYurt = data.userList[0]
 
                         setYurtBilgileri(mYurt)
 
@@ -290,7 +289,7 @@ class DavetiKabulEtAct : AppCompatActivity() {
 
                     try {
                         val refOrj = ShpProfile.getInstance(this@DavetiKabulEtAct).yetkili.ref_sifre
-                        val refGelen = (data!!.userList[0] as YetkiliMDataUser).ref_sifre
+                        val refGelen = data!!.userList[0].ref_sifre
 
                         if (refOrj.equals(refGelen)) {
                             Util.showMessageLong(
@@ -304,13 +303,13 @@ class DavetiKabulEtAct : AppCompatActivity() {
                             mLin_down!!.visibility = View.VISIBLE
 
                             // Load the dormitory of the referring official
-                            val refYurtId = data.userList[0] as YetkiliMDataUser
-                            getYurtInfo(refYurtId.yurt_id)
+                            val refYetkili = data.userList[0]
+                            getYurtInfo(refYetkili.yurt_id)
 
                             mLin_adim_1!!.setBackgroundColor(Color.parseColor("#F57F17"))
 
                         }
-                    } catch (e: java.lang.Exception) {
+                    } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 } else if (status == "1") {

@@ -133,7 +133,7 @@ public interface APIService {
 
     @FormUrlEncoded
     @POST("aaupdateYetkiliRefSifre")
-    Call<StatusModel> updateYetKilirefSifre(@Field("ref_sifre") String ref_sifre, @Field("id") int id);
+    Call<StatusModel> updateYetkiliRefSifre(@Field("ref_sifre") String ref_sifre, @Field("id") int id);
 
     @FormUrlEncoded
     @POST("aaEzberKaydet")
@@ -192,7 +192,7 @@ public interface APIService {
 
     @FormUrlEncoded
     @POST("y_getYurtBilgileri")
-    Call<YurtM> y_getLoginBilgileri(@Field("id") int id);
+    Call<YurtM> y_getYurtBilgileri(@Field("id") int id);
 
     @FormUrlEncoded
     @POST("y_checkYetkili")
@@ -200,7 +200,7 @@ public interface APIService {
 
     @FormUrlEncoded
     @POST("y_loginYetkili")
-    Call<YetkiliM> y_loginyetKili(@Field("ad") String ad, @Field("sifre") String sifre);
+    Call<YetkiliM> y_loginYetkili(@Field("ad") String ad, @Field("sifre") String sifre);
 
     @FormUrlEncoded
     @POST("y_sifremiUnuttum")
@@ -300,7 +300,7 @@ public interface APIService {
 
     @FormUrlEncoded
     @POST("aadeleteFromYemekciList")
-    Call<StatusModel> deleteFromYemtem(@Field("ogr_id") int ogr_id);
+    Call<StatusModel> deleteFromYemekciList(@Field("ogr_id") int ogr_id);
 
     @FormUrlEncoded
     @POST("aadeleteEzberAndYemTem")

@@ -79,7 +79,7 @@ public final class Util {
 	}
 
 
-	public boolean validateEmailAddress(String emailAddress){
+	public boolean isInvalidEmailAddress(String emailAddress){
 		regexPattern = Pattern.compile("^[(a-zA-Z-0-9-\\_\\+\\.)]+@[(a-z-A-z)]+\\.[(a-zA-z)]{2,3}$");
 		regMatcher   = regexPattern.matcher(emailAddress);
 		if(regMatcher.matches()) {
@@ -108,7 +108,7 @@ public final class Util {
 
 
 	public void getFullScreenTransparancy(Activity act) {
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			act.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		} else {
 			act.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -171,11 +171,11 @@ public final class Util {
 	public void getFullScreenTransparancy2(Activity act) {
 
 		// API 19–20 can only get a see-through status bar through the translucent flag.
-		if (Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT < 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			setWindowFlag(act, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, true);
 
 		}
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			act.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 		}
 		// From API 21 the translucent flag is cleared before setting the colour. While the flag is
@@ -457,7 +457,7 @@ public final class Util {
 	 * Returns day 1 of the month inc_dec months from now, keeping the current time of day. The
 	 * weekday is whatever that date falls on.
 	 */
-	public Date getFirstMondayOfMonth(int inc_dec) {
+	public Date getFirstDayOfMonth(int inc_dec) {
 
 		Calendar now = Calendar.getInstance();
 		now.add(Calendar.MONTH, inc_dec);
