@@ -17,24 +17,24 @@ class AdapterFragCountry() : BaseAdapter() {
     private var context: Context? = null
 
     lateinit var layoutInflater: LayoutInflater
-    private var notesList = ArrayList<Country>()
+    private var countryList = ArrayList<Country>()
 
     /**
      * Refills the held list in place. The constructor keeps the caller's list, so clear() empties
-     * that list too. Passing that same list as notesListNew leaves the adapter empty, because it
+     * that list too. Passing that same list as countryListNew leaves the adapter empty, because it
      * is cleared before addAll reads it.
      */
-    fun refresList(notesListNew: ArrayList<Country>) {
-        this.notesList.clear()
-        this.notesList.addAll(notesListNew)
+    fun refresList(countryListNew: ArrayList<Country>) {
+        this.countryList.clear()
+        this.countryList.addAll(countryListNew)
         notifyDataSetChanged()
     }
 
     /**
      * Required constructor; the no-arg one leaves layoutInflater uninitialized.
      */
-    constructor(context: Context, notesList: ArrayList<Country>) : this() {
-        this.notesList = notesList
+    constructor(context: Context, countryList: ArrayList<Country>) : this() {
+        this.countryList = countryList
         this.context = context
         this.layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     }
@@ -56,17 +56,17 @@ class AdapterFragCountry() : BaseAdapter() {
         }
 
         // Only the title is bound for each row.
-        holder.tvTitle.text = notesList[position].ulkesi
+        holder.tvTitle.text = countryList[position].ulkesi
 
         return view
     }
 
     override fun getItem(position: Int): Any {
-        return notesList[position]
+        return countryList[position]
     }
 
     override fun getCount(): Int {
-        return notesList.size
+        return countryList.size
     }
 
     /**

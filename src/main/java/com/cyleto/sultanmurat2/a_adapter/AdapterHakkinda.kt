@@ -19,14 +19,14 @@ class AdapterHakkinda() : BaseAdapter() {
     private var context: Context? = null
 
     lateinit var layoutInflater: LayoutInflater
-    private var notesList = ArrayList<HakkindaModel>()
+    private var hakkindaList = ArrayList<HakkindaModel>()
 
     /**
      * Required constructor; the no-arg one leaves layoutInflater uninitialized. The caller's list
      * is kept by reference, not copied.
      */
-    constructor(context: Context, notesList: ArrayList<HakkindaModel>) : this() {
-        this.notesList = notesList
+    constructor(context: Context, hakkindaList: ArrayList<HakkindaModel>) : this() {
+        this.hakkindaList = hakkindaList
         this.context = context
         this.layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     }
@@ -47,19 +47,19 @@ class AdapterHakkinda() : BaseAdapter() {
             holder = convertView.tag as ViewHolder
         }
 
-        holder.tvTitle.text = notesList[position].baslik
+        holder.tvTitle.text = hakkindaList[position].baslik
         // Joins the paragraphs of icerik into the row's text, one per line.
-        holder.tvInfo.text = notesList[position].icerik.joinToString("\n")
+        holder.tvInfo.text = hakkindaList[position].icerik.joinToString("\n")
 
         return view
     }
 
     override fun getItem(position: Int): Any {
-        return notesList[position]
+        return hakkindaList[position]
     }
 
     override fun getCount(): Int {
-        return notesList.size
+        return hakkindaList.size
     }
 
     /**

@@ -14,25 +14,25 @@ import com.cyleto.sultanmurat2.R
 class AdapterHakkindaDetail() : BaseAdapter() {
 
     lateinit var layoutInflater: LayoutInflater
-    private var notesList = ArrayList<String>()
+    private var icerikList = ArrayList<String>()
 
-    constructor(context: Context, notesList: ArrayList<String>) : this() {
-        this.notesList = notesList
+    constructor(context: Context, icerikList: ArrayList<String>) : this() {
+        this.icerikList = icerikList
         layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val view = convertView ?: layoutInflater.inflate(R.layout.item_hakkinda_detail, parent, false)
-        view.findViewById<TextView>(R.id.tv_item_hakkinda_detail).text = notesList[position]
+        view.findViewById<TextView>(R.id.tv_item_hakkinda_detail).text = icerikList[position]
         return view
     }
 
     override fun getItem(position: Int): Any {
-        return notesList[position]
+        return icerikList[position]
     }
 
     override fun getCount(): Int {
-        return notesList.size
+        return icerikList.size
     }
 
     override fun getItemId(position: Int): Long {
