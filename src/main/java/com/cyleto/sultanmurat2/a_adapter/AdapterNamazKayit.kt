@@ -16,12 +16,12 @@ import com.cyleto.sultanmurat2.a_model.ListDataUser
 class AdapterNamazKayit() : BaseAdapter() {
 
     lateinit var layoutInflater: LayoutInflater
-    private var notesList = ArrayList<ListDataUser>()
+    private var talebeList = ArrayList<ListDataUser>()
     private var lastPosition = -1
     private lateinit var context: Context
 
-    constructor(context: Context, notesList: ArrayList<ListDataUser>) : this() {
-        this.notesList = notesList
+    constructor(context: Context, talebeList: ArrayList<ListDataUser>) : this() {
+        this.talebeList = talebeList
         this.context = context
         layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     }
@@ -42,11 +42,11 @@ class AdapterNamazKayit() : BaseAdapter() {
             vh = convertView.tag as ViewHolder
         }
 
-        vh.tvName.text = notesList.get(position).ad
-        vh.tvNo.text = "" + notesList.get(position).no
-        vh.tvDurum.text= setDurum(notesList.get(position))
-        vh.tvGec.text= "" + setGec(notesList.get(position))
-        vh.tvTakke.text= "" + setTakke(notesList.get(position))
+        vh.tvName.text = talebeList.get(position).ad
+        vh.tvNo.text = "" + talebeList.get(position).no
+        vh.tvDurum.text= setDurum(talebeList.get(position))
+        vh.tvGec.text= "" + setGec(talebeList.get(position))
+        vh.tvTakke.text= "" + setTakke(talebeList.get(position))
         // One-based row number. Unlike tvNo, it does not come from the data.
         vh.tvIndex.text = "" + (position + 1)
 
@@ -82,11 +82,11 @@ class AdapterNamazKayit() : BaseAdapter() {
     }
 
     override fun getItem(position: Int): Any {
-        return notesList.get(position)
+        return talebeList.get(position)
     }
 
     override fun getCount(): Int {
-        return notesList.size
+        return talebeList.size
     }
 
     override fun getItemId(position: Int): Long {
