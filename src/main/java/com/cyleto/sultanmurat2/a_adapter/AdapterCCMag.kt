@@ -15,7 +15,7 @@ import com.cyleto.sultanmurat2.model.MsgDataItem
  * Binds MsgDataItem entries into rows inflated from item_talebe.
  */
 class AdapterCCMag(): BaseAdapter() {
-    private var notesList = ArrayList<MsgDataItem>()
+    private var msgList = ArrayList<MsgDataItem>()
 
     private var lastPosition = -1
     private var context: Context? = null
@@ -25,8 +25,8 @@ class AdapterCCMag(): BaseAdapter() {
      * Use this constructor. The no-arg one leaves layoutInflater uninitialized, so getView would
      * throw. The caller's list is kept by reference, not copied.
      */
-    constructor(context: Context, notesList: ArrayList<MsgDataItem>) : this() {
-        this.notesList = notesList
+    constructor(context: Context, msgList: ArrayList<MsgDataItem>) : this() {
+        this.msgList = msgList
         this.context = context
         this.layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     }
@@ -50,14 +50,14 @@ class AdapterCCMag(): BaseAdapter() {
             holder = convertView.tag as ViewHolder
         }
 
-        val note = notesList[position]
+        val msg = msgList[position]
 
-        holder.tvTitle.text = note.title
-        holder.tvMsg.text = note.msg
+        holder.tvTitle.text = msg.title
+        holder.tvMsg.text = msg.msg
         // Keeps the first 10 characters of the date. Throws if date is null or shorter than 10
         // characters.
-        holder.tvDate.text = note.date!!.substring(0, 10)
-        holder.tvYurt.text = note.yurt_ad
+        holder.tvDate.text = msg.date!!.substring(0, 10)
+        holder.tvYurt.text = msg.yurt_ad
         // Numbering starts at 1, so position 0 displays "1".
         holder.tvIndex.text = (position + 1).toString()
 
@@ -65,11 +65,11 @@ class AdapterCCMag(): BaseAdapter() {
     }
 
     override fun getItem(position: Int): Any {
-        return notesList[position]
+        return msgList[position]
     }
 
     override fun getCount(): Int {
-        return notesList.size
+        return msgList.size
     }
 
     /**
