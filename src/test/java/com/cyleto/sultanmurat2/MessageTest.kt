@@ -25,8 +25,8 @@ class MessageTest : AppTest() {
     fun dormitorysMessagesListedAndANewOneSentAndListed() {
         val other = staff("hoca1")
         val me = staff("hoca2")
-        api.y_inserMesaj("c", other.id, "hoca1", other.yurt_id, "Yurt hoca1", "Başka", 0, 0, "Yok", "2024-1-2").execute()
-        api.y_inserMesaj("c", me.id, "hoca2", me.yurt_id, "Yurt hoca2", "Su", 0, 0, "Su kesik", "2024-1-3").execute()
+        api.y_insertMesaj("c", other.id, "hoca1", other.yurt_id, "Yurt hoca1", "Başka", 0, 0, "Yok", "2024-1-2").execute()
+        api.y_insertMesaj("c", me.id, "hoca2", me.yurt_id, "Yurt hoca2", "Su", 0, 0, "Su kesik", "2024-1-3").execute()
         val old = listOf("Su", "Su kesik", "Yurt hoca2", "2024-01-03")
         assertEquals(listOf("1") + old, shown())
 

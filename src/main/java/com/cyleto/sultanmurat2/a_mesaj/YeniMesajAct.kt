@@ -138,7 +138,7 @@ class YeniMesajAct : AppCompatActivity() {
         val apiService: APIService =
             ApiClient.getApiClient().create(APIService::class.java)
 
-        val call = apiService.y_inserMesaj(
+        val call = apiService.y_insertMesaj(
             category,
             user_id,
             user_name,

@@ -306,7 +306,7 @@ class GuncelleAct : AppCompatActivity() {
     private fun deleteTalebe(id: Int) {
         mPb.visibility = View.VISIBLE
         val apiService = ApiClient.getApiClient().create(APIService::class.java)
-        val call: Call<ResultM?> = apiService.y_deletetalebe(id)
+        val call: Call<ResultM?> = apiService.y_deleteTalebe(id)
 
         call.enqueue(object : Callback<ResultM?> {
             override fun onResponse(response: Response<ResultM?>, retrofit: Retrofit) {

@@ -158,7 +158,7 @@ public interface APIService {
 
     @FormUrlEncoded
     @POST("y_deleteTalebe")
-    Call<ResultM> y_deletetalebe(@Field("id") int number);
+    Call<ResultM> y_deleteTalebe(@Field("id") int number);
 
     @FormUrlEncoded
     @POST("y_insertOgr")
@@ -184,7 +184,7 @@ public interface APIService {
 
     @FormUrlEncoded
     @POST("y_insertMesaj")
-    Call<ResultM> y_inserMesaj(@Field("category") String category, @Field("user_id") int user_id,
+    Call<ResultM> y_insertMesaj(@Field("category") String category, @Field("user_id") int user_id,
                                @Field("user_name") String user_name, @Field("yurt_id") int yurt_id,
                                @Field("yurt_ad") String yurt_ad, @Field("title") String title,
                                @Field("is_ok") int is_ok, @Field("type") int type,
