@@ -2,7 +2,6 @@ package com.cyleto.sultanmurat2.adapter;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,8 +25,6 @@ public class TemizlikActByKatAdapter extends BaseAdapter {
 
     List<GorevliDataUser> raporDataUsers;
     ViewHolder holder;
-    private SharedPreferences shp;
-    SharedPreferences.Editor editor;
     private ProgressDialog pDialog;
 
     public TemizlikActByKatAdapter(Context context, List<GorevliDataUser> raporList) {
@@ -56,8 +53,6 @@ public class TemizlikActByKatAdapter extends BaseAdapter {
         holder = new ViewHolder();
         LayoutInflater mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         GorevliDataUser currentUser = getItem(position);
-        shp = context.getSharedPreferences("sam", Context.MODE_PRIVATE);   // view cihazda kaydetmek icin
-        editor = shp.edit();
 
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.item_act_temizlik_by_kat, null);
@@ -71,7 +66,6 @@ public class TemizlikActByKatAdapter extends BaseAdapter {
             convertView.setTag(holder);
         } else
             holder = (ViewHolder) convertView.getTag();
-        // The check also saves this row's floor, so it must run after shp and editor are set above.
         if (checkKatNoAndKatIsmi(currentUser, position)) {
             holder.linlay.setVisibility(View.VISIBLE);
             holder.txt_isim.setText("" + currentUser.getOgr_ad());
@@ -92,17 +86,13 @@ public class TemizlikActByKatAdapter extends BaseAdapter {
     }
 
     /**
-     * Compares against the row before it in the list; the first row always differs. On a mismatch
-     * the row's floor is saved in the "sam" preferences and true is returned.
+     * Compares against the row before it in the list; the first row always differs, and a
+     * mismatch returns true.
      */
     private boolean checkKatNoAndKatIsmi(GorevliDataUser currentUser, int position) {
         if (position > 0 && getItem(position - 1).getKat_no() == currentUser.getKat_no() && Objects.equals(getItem(position - 1).getKat_ismi(), currentUser.getKat_ismi())) {
             return false;
         } else {
-            editor.putInt("kat_no", currentUser.getKat_no());
-            editor.putString("kat_ismi", currentUser.getKat_ismi());
-            // commit() writes synchronously before getView continues.
-            editor.commit();
             return true;
         }
     }
