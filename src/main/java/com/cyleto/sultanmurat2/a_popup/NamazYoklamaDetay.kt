@@ -96,11 +96,13 @@ class NamazYoklamaDetay : DialogFragment() {
 
 
     //yoklamayı sil
-    private fun deleteSelectedYoklama(){
-        val mShpDeleteCurrentNamaz = requireContext().getSharedPreferences("sam", Context.MODE_PRIVATE)
+    private fun deleteSelectedYoklama(context: Context = requireContext()){
+        val mShpDeleteCurrentNamaz = context.getSharedPreferences("sam", Context.MODE_PRIVATE)
          // The key is the current namazTur. commit writes synchronously, so the entry is gone
          // before NamazMenuAct starts below.
          mShpDeleteCurrentNamaz.edit().remove(ShpProfile.getInstance(context).namazTur).commit()
+        // A popup dismissed before its send was answered only drops the sent entry.
+        if (!isAdded) return
          Util.showMessage(context ,"Yoklama Kaydedildi")
         dismiss() //bu popup yok if
         goToNamazKayitlar()
@@ -168,10 +170,8 @@ class NamazYoklamaDetay : DialogFragment() {
                 if (response.body()?.status == "0") {
                     //dışarı exit
                     Util.showMessage(context,"Namaz Kaydı Başarılı")
-                    // This also dismisses the dialog and opens NamazMenuAct; a dismissed one only
-                    // drops the sent entry.
-                    if (isAdded) deleteSelectedYoklama()
-                    else context.getSharedPreferences("sam", Context.MODE_PRIVATE).edit().remove(ShpProfile.getInstance(context).namazTur).commit()
+                    // This also dismisses the dialog and opens NamazMenuAct.
+                    deleteSelectedYoklama(context)
                 } else {
                     Util.showMessage(context,context.getString(R.string.msg_namaz_save))
                     Log.d("onResponse", "${response.code()}  response body ${response.body()} responseError ${response.errorBody()} responseMessage ${response.message()}")
@@ -185,7 +185,6 @@ class NamazYoklamaDetay : DialogFragment() {
                 mCw_gonder!!.visibility = View.VISIBLE
 
                 Toast.makeText(context, context.getString(R.string.msg_conection_namaz_save), Toast.LENGTH_SHORT).show()
-
                 Log.d("onFailure", t.toString())
 
             }
