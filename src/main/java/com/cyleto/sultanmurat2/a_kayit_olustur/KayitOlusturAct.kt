@@ -358,7 +358,6 @@ class KayitOlusturAct : AppCompatActivity(), ICountryPicker, ICityPicker {
                 if ((mData?.userList?.affectedRows ?: -1) > 0) {
                     Util.showMessage(this@KayitOlusturAct, "Yurt Kaydı Silindi")
                 } else if (mData?.userList?.affectedRows == 0) {
-
                     Util.showMessage(this@KayitOlusturAct, "Yurt Kaydı Silinemedi")
                 }   else {
                     Util.showMessage(this@KayitOlusturAct, getString(R.string.msg_act_delete_yurt))

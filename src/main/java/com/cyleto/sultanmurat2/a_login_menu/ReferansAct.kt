@@ -292,7 +292,6 @@ class ReferansAct : AppCompatActivity() {
 
                 when (status) {
                     "0" -> if (data!!.userList.size > 0) {
-
                         Util.showMessage(this@ReferansAct, "Yurt Bilgileri Alındı")
                         val user = data.userList[0]
 

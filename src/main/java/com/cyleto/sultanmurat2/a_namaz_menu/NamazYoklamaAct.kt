@@ -100,7 +100,6 @@ import retrofit.Retrofit
 
                      val today = Util.getInstance(this@NamazYoklamaAct).currentTime
                      val liste = data!!.userList
-
                      // Every row gets the same date before display, whatever tarih the server
                      // sent.
                      for (i in liste.indices) {

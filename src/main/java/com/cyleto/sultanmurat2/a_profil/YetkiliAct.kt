@@ -219,7 +219,6 @@ class YetkiliAct: AppCompatActivity() {
                 val data = jsonResponse?.data
                 val status = jsonResponse?.status
 
-
                 if (status == "0") {
                     if (data!!.userList.affectedRows > 0) {
                         Util.showMessage(this@YetkiliAct, "Bilgileriniz web/local Güncellendi")

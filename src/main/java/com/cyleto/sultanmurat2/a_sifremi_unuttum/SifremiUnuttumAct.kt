@@ -137,7 +137,6 @@ class SifremiUnuttumAct : AppCompatActivity() {
 
                 if (status == "0") {
                     if (data!!.userList.isNotEmpty()) {
-
                         val yurt = YurtMDataUser()
                         yurt.id=data.userList.get(0).id
                         yurt.yurt_ad= data.userList.get(0).yurt_ad

@@ -126,7 +126,6 @@ class DavetEtAct : AppCompatActivity() {
 
         // The new value is shown and copied to the clipboard right away; the stored profile is
         // replaced only on a successful update, and a failed one shows the stored value again.
-
         mTvRefSif!!.text = mUser.ref_sifre
 
 

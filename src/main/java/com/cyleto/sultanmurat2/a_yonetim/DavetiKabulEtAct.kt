@@ -290,7 +290,6 @@ class DavetiKabulEtAct : AppCompatActivity() {
                     try {
                         val refOrj = ShpProfile.getInstance(this@DavetiKabulEtAct).yetkili.ref_sifre
                         val refGelen = data!!.userList[0].ref_sifre
-
                         if (refOrj.equals(refGelen)) {
                             Util.showMessageLong(
                                 this@DavetiKabulEtAct,

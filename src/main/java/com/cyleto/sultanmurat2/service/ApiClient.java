@@ -5,8 +5,7 @@ import retrofit.Retrofit;
 
 public class ApiClient {
 
-    public static final String BASE_URL = "https://server.dormapi.example:2096/"
-;
+    public static final String BASE_URL = "https://server.dormapi.example:2096/";
     public static Retrofit retrofit_2 = null;
 
 

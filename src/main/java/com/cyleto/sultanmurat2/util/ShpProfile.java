@@ -137,7 +137,6 @@ public class ShpProfile {
 
     public void clearSHP(){
         editor.clear();
-
         editor.apply();
     }
 
