@@ -13,7 +13,6 @@ import com.cyleto.sultanmurat2.util.ShpProfile
 import com.sun.net.httpserver.HttpContext
 import com.sun.net.httpserver.HttpServer
 import dormserver.DormServer
-
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith

@@ -17,7 +17,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-
 import org.robolectric.shadows.ShadowToast
 
 class LoginTest : AppTest() {
@@ -25,7 +24,7 @@ class LoginTest : AppTest() {
         api.y_insertYetkili("ahmet", it.id, "sifre123", "a@b.com", "REF12345678", 2, "gizli").execute()
     }
 
-        private fun login(): Pair<LoginMenuAct, (String, String) -> Unit> {
+    private fun login(): Pair<LoginMenuAct, (String, String) -> Unit> {
         val a = launch<LoginMenuAct>()
         val b = ActLoginMenuBinding.bind(root(a))
         return a to { ad, sifre ->

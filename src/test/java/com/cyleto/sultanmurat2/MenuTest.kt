@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 class MenuTest : AppTest() {
-        @Test
+    @Test
     fun eachCardOpensItsScreen() {
         val b = ActNewMenuBinding.bind(root(launch<NewMenuAct>()))
         mapOf(

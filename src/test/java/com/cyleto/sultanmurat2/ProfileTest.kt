@@ -1,7 +1,6 @@
 package com.cyleto.sultanmurat2
 
 import android.text.method.PasswordTransformationMethod
-import android.view.ViewGroup
 import com.cyleto.sultanmurat2.a_login_menu.LoginMenuAct
 import com.cyleto.sultanmurat2.a_profil.YetkiliAct
 import com.cyleto.sultanmurat2.databinding.ActYetkiliBinding
@@ -12,26 +11,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-import org.robolectric.RuntimeEnvironment
-
 class ProfileTest : AppTest() {
     private lateinit var a: YetkiliAct
     private lateinit var b: ActYetkiliBinding
 
     /** Seeds a dormitory and its staff user, saves both as LoginMenuAct does, opens the profile. */
     private fun open() {
-        val yurt = api.y_insertYurt("Yurt A", "Ankara", "2024-1-1").execute().body().data.userList[0]
-        val user = api.y_insertYetkili("ahmet", yurt.id, "sifre123", "a@b.com", "REF12345678", 2, "gizli")
-            .execute().body().data.userList[0]
-        ShpProfile.getInstance(RuntimeEnvironment.getApplication()).run { saveYetkili(user); saveYurt(yurt) }
+        staff("ahmet")
         a = launch()
-        b = ActYetkiliBinding.bind(a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        b = ActYetkiliBinding.bind(root(a))
     }
 
     @Test
     fun showsAndHidesPasswordAndSecret() {
         open()
-        assertEquals(listOf("Yurt A", "Ankara", "ahmet", "a@b.com", "sifre123", "gizli", "REF12345678"),
+        assertEquals(listOf("Yurt ahmet", "Ankara", "ahmet", "ahmet@x.com", "sifre123", "gizli", "refahmet"),
             listOf(b.etActYetkiliYurtAdi, b.etActYetkiliSehir, b.etActYetkiliKullaniciAdi, b.etActYetkiliEposta,
                 b.etActYetkiliSifre, b.etActYetkiliAnahtarSoz, b.etActYetkiliRefSifre).map { it.text.toString() })
         for ((card, field) in listOf(b.cwActYetkiliSifreGor to b.etActYetkiliSifre, b.cwActYetkiliAnahtarSoz to b.etActYetkiliAnahtarSoz)) {

@@ -1,7 +1,6 @@
 package com.cyleto.sultanmurat2
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ListView
 import androidx.fragment.app.DialogFragment
 import com.cyleto.sultanmurat2.a_act.NewMenuAct
@@ -12,7 +11,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
-
 import org.robolectric.shadows.ShadowToast
 
 class RegisterTest : AppTest() {
@@ -21,7 +19,7 @@ class RegisterTest : AppTest() {
 
     private fun open() {
         a = launch()
-        b = ActKayitOlusturBinding.bind(a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        b = ActKayitOlusturBinding.bind(root(a))
     }
 
     /** Opens a picker by its card, taps [name] (offered once) in its list and returns the names shown. */

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ListView
 import android.widget.Spinner
-
 import com.cyleto.sultanmurat2.a_model.TalebeMDataUser
 import com.cyleto.sultanmurat2.a_talebe_ekle.TalebeEkleAct
 import com.cyleto.sultanmurat2.a_talebe_listesi.GuncelleAct
